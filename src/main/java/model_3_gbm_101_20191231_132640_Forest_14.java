@@ -1,0 +1,16 @@
+/**
+ * Forest 14 adds one raw score per class, so preds[c+1] grows by the class c tree's output.
+ * Nothing here resets preds.
+ */
+class model_3_gbm_101_20191231_132640_Forest_14 {
+  public static void score0(double[] data, double[] preds) {
+    preds[1] += model_3_gbm_101_20191231_132640_Tree_14_class_0.score0(data);
+    preds[2] += model_3_gbm_101_20191231_132640_Tree_14_class_1.score0(data);
+    preds[3] += model_3_gbm_101_20191231_132640_Tree_14_class_2.score0(data);
+    preds[4] += model_3_gbm_101_20191231_132640_Tree_14_class_3.score0(data);
+    preds[5] += model_3_gbm_101_20191231_132640_Tree_14_class_4.score0(data);
+    preds[6] += model_3_gbm_101_20191231_132640_Tree_14_class_5.score0(data);
+    preds[7] += model_3_gbm_101_20191231_132640_Tree_14_class_6.score0(data);
+    preds[8] += model_3_gbm_101_20191231_132640_Tree_14_class_7.score0(data);
+  }
+}

@@ -1,0 +1,16 @@
+/**
+ * Forest 2 adds its per-class tree scores into preds[1..8]. It assumes the caller has already
+ * zeroed preds before forest 0.
+ */
+class model_3_gbm_101_20191231_132640_Forest_2 {
+  public static void score0(double[] data, double[] preds) {
+    preds[1] += model_3_gbm_101_20191231_132640_Tree_2_class_0.score0(data);
+    preds[2] += model_3_gbm_101_20191231_132640_Tree_2_class_1.score0(data);
+    preds[3] += model_3_gbm_101_20191231_132640_Tree_2_class_2.score0(data);
+    preds[4] += model_3_gbm_101_20191231_132640_Tree_2_class_3.score0(data);
+    preds[5] += model_3_gbm_101_20191231_132640_Tree_2_class_4.score0(data);
+    preds[6] += model_3_gbm_101_20191231_132640_Tree_2_class_5.score0(data);
+    preds[7] += model_3_gbm_101_20191231_132640_Tree_2_class_6.score0(data);
+    preds[8] += model_3_gbm_101_20191231_132640_Tree_2_class_7.score0(data);
+  }
+}

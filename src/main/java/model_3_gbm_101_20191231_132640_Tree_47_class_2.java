@@ -1,0 +1,14 @@
+/**
+ * One regression tree; score0 returns a single leaf value.
+ */
+class model_3_gbm_101_20191231_132640_Tree_47_class_2 {
+  /**
+   * data must be non-null. Indices read depend on the path taken.
+   */
+  static final double score0(double[] data) {
+    // NaN in data[10] goes left at the root. On the right, a data[16] of at least 0.933 goes
+    // straight to a leaf. Example: data[10]=6, data[16]=1 gives 0.08858805.
+    double pred = ( (Double.isNaN(data[10]) /* iv10 */ || data[10] /* iv10 */ <5.686525344848633f)?((Double.isNaN(data[10]) /* iv10 */ || data[10] /* iv10 */ <0.09995844960212708f)?((data[2] /* iv2 */ <8.835644721984863f)?((data[12] /* iv12 */ <19.109256744384766f)?((data[7] /* iv7 */ <47.40835952758789f)?-0.087512985f : -0.08752201f) : ((Double.isNaN(data[7]) /* iv7 */ || data[7] /* iv7 */ <55.391780853271484f)?-0.08751147f : -0.08753863f)) : ((Double.isNaN(data[1]) /* iv1 */ || data[1] /* iv1 */ <14.390874862670898f)?((Double.isNaN(data[12]) /* iv12 */ || data[12] /* iv12 */ <74.43695068359375f)?-0.08750918f : -0.087524995f) : ((Double.isNaN(data[6]) /* iv6 */ || data[6] /* iv6 */ <2.8257813453674316f)?-0.087510146f : -0.08751897f))) : ((data[1] /* iv1 */ <-15.674711227416992f)?((Double.isNaN(data[1]) /* iv1 */ || data[1] /* iv1 */ <-16.426311492919922f)?((Double.isNaN(data[2]) /* iv2 */ || data[2] /* iv2 */ <8.56237506866455f)?-0.08751895f : -0.08775869f) : ((data[3] /* iv3 */ <128.41543579101562f)?0.015508291f : -0.08751849f)) : ((data[8] /* iv8 */ <0.03085937537252903f)?((data[14] /* iv14 */ <2.393805503845215f)?-0.087536044f : -0.08775334f) : ((data[0] /* iv0 */ <17.660140991210938f)?-0.08752399f : -0.08756612f)))) : ((Double.isNaN(data[16]) /* iv16 */ || data[16] /* iv16 */ <0.9330045580863953f)?((data[9] /* iv9 */ <2.6721835136413574f)?0.08341071f : ((Double.isNaN(data[7]) /* iv7 */ || data[7] /* iv7 */ <50.95876693725586f)?((data[8] /* iv8 */ <0.047203123569488525f)?-0.08761813f : -0.08751117f) : -0.087755375f)) : 0.08858805f)) ;
+    return pred;
+  }
+}
