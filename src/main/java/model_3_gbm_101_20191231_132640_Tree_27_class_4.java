@@ -1,0 +1,9 @@
+/**
+ * Stands in for tree 27 of class 4, whose trained splits and leaf values are not in the source. It
+ * adds 0 to its class score.
+ */
+class model_3_gbm_101_20191231_132640_Tree_27_class_4 {
+  static final double score0(double[] data) {
+    return 0;
+  }
+}
