@@ -14,13 +14,18 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Scores rows through the model as the host library joins it, and checks the rules scores rest on. */
+/**
+ * Scores rows through the model as the host library joins it, and checks the rules the scores rest
+ * on.
+ */
 public class model_3_gbm_101_20191231_132640_ScoringTest {
-  private static final List<String> LABELS = Arrays.asList("0", "1", "11", "12", "3", "4", "7", "8");
+  private static final List<String> LABELS =
+      Arrays.asList("0", "1", "11", "12", "3", "4", "7", "8");
   private static final String HEADER =
       "GR,SP,CAL,LLS,LLD,MSFL,RHOB,DT,NPHI,SH,POR,PERM,SGR,DRES,LOGRD,LOGRS,LOGDRES,DCAL,DAC";
   private static final double[] ROW_1 = {27.935, 17.954, 10.679, 521.063, 2216.641, 1035.608,
-      2.896, 56.484, 0.041, 38.265, 2.597, 8.589, 76.978, 2796.692, 3.572, 3.148, 1.522, 2.9, 4.737};
+      2.896, 56.484, 0.041, 38.265, 2.597, 8.589, 76.978, 2796.692, 3.572, 3.148, 1.522, 2.9,
+      4.737};
   private static final double[] ROW_11 = {48.308, -13.914, 9.541, 3205.466, 975.836, 299.131,
       2.552, 51.305, 0.087, 12.629, 6.566, 24.853, 34.344, 13632.267, 3.049, 1.034, 1.825, 3.506,
       3.681};
@@ -57,7 +62,8 @@ public class model_3_gbm_101_20191231_132640_ScoringTest {
 
   @Test
   public void easyPredictLabelsTheMostProbableClassByDomain() throws Exception {
-    EasyPredictModelWrapper model = new EasyPredictModelWrapper(new model_3_gbm_101_20191231_132640());
+    EasyPredictModelWrapper model =
+        new EasyPredictModelWrapper(new model_3_gbm_101_20191231_132640());
     String[] names = HEADER.split(",");
     double[] values = {15.221, -18.465, 9.797, 3382.592, 8008.492, 617.268, 2.743, 46.004, 0.043,
         2.126, 0.886, 31.906, 18.559, 49.949, 2.728, 2.353, 0.439, 4.074, 6.538};
@@ -104,7 +110,8 @@ public class model_3_gbm_101_20191231_132640_ScoringTest {
       for (int c = 0; c < 8; c++) {
         java.lang.reflect.Method tree = Class.forName("model_3_gbm_101_20191231_132640_Tree_" + n
             + "_class_" + c).getDeclaredMethod("score0", double[].class);
-        assertEquals("forest " + n + " class " + c, (double) tree.invoke(null, ROW_1), preds[c + 1], 0);
+        assertEquals("forest " + n + " class " + c, (double) tree.invoke(null, ROW_1),
+            preds[c + 1], 0);
       }
     }
   }
