@@ -5,7 +5,7 @@ class model_3_gbm_101_20191231_132640_Tree_20_class_3 {
    * ArrayIndexOutOfBoundsException. The array is only read, never written.
    */
   static final double score0(double[] data) {
-    double preds;
+    double pred;
     // A NaN in data[1] makes this comparison false, so a missing value skips this branch and goes
     // on to the data[11] test.
     if (data[1] < -35.760494232177734) {
@@ -16,15 +16,15 @@ class model_3_gbm_101_20191231_132640_Tree_20_class_3 {
           if (data[13] < 69.8979263305664) {
             // Leaf values are float literals widened to double, so the result carries float
             // precision only.
-            preds = 0.09149284F;
+            pred = 0.09149284F;
           } else {
-            preds = 0.09142874F;
+            pred = 0.09142874F;
           }
         } else {
-          preds = 0.09201458F;
+          pred = 0.09201458F;
         }
       } else {
-        preds = 0.09282253F;
+        pred = 0.09282253F;
       }
     } else if (Double.isNaN(data[11]) || data[11] < 1.4744160175323486) {
       if (Double.isNaN(data[10]) || data[10] < 0.14806249737739563) {
@@ -32,52 +32,52 @@ class model_3_gbm_101_20191231_132640_Tree_20_class_3 {
           // The NaN case and the low case return the same leaf, so a missing data[1] scores like a
           // value below 16.77.
           if (Double.isNaN(data[1])) {
-            preds = -0.08800018F;
+            pred = -0.08800018F;
           } else if (data[1] < 16.767250061035156) {
-            preds = -0.08800018F;
+            pred = -0.08800018F;
           } else {
-            preds = -0.088025816F;
+            pred = -0.088025816F;
           }
         } else {
-          preds = -0.09019597F;
+          pred = -0.09019597F;
         }
       } else if (data[8] < 0.032203126698732376) {
         if (Double.isNaN(data[12])) {
-          preds = -0.08942839F;
+          pred = -0.08942839F;
         } else if (data[12] < 24.94325065612793) {
-          preds = -0.08942839F;
+          pred = -0.08942839F;
         } else {
-          preds = -0.08812301F;
+          pred = -0.08812301F;
         }
       } else if (data[9] < 2.618875026702881) {
-        preds = -0.0892545F;
+        pred = -0.0892545F;
       } else {
-        preds = -0.08811251F;
+        pred = -0.08811251F;
       }
     } else if (data[1] < -19.472469329833984) {
       if (data[8] < 0.03159375116229057) {
-        preds = 0.098812036F;
+        pred = 0.098812036F;
       } else if (Double.isNaN(data[1])) {
-        preds = 0.09372114F;
+        pred = 0.09372114F;
       } else if (data[1] < -24.383319854736328) {
-        preds = 0.09372114F;
+        pred = 0.09372114F;
       } else {
-        preds = 0.055318207F;
+        pred = 0.055318207F;
       }
     } else if (data[14] < 2.0530574321746826) {
       if (Double.isNaN(data[14])) {
-        preds = -0.08914049F;
+        pred = -0.08914049F;
       } else if (data[14] < 1.9296056032180786) {
-        preds = -0.08914049F;
+        pred = -0.08914049F;
       } else {
-        preds = -0.103295684F;
+        pred = -0.103295684F;
       }
     } else if (data[13] < 135.7211151123047) {
-      preds = 0.07818064F;
+      pred = 0.07818064F;
     } else {
-      preds = -0.09022798F;
+      pred = -0.09022798F;
     }
-    // Exactly one branch assigns preds, so it is always set before it is returned.
-    return preds;
+    // Exactly one branch assigns pred, so it is always set before it is returned.
+    return pred;
   }
 }

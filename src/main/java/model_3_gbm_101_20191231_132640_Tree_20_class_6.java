@@ -4,7 +4,7 @@ class model_3_gbm_101_20191231_132640_Tree_20_class_6 {
    * to double.
    */
   static final double score0(double[] data) {
-    double preds;
+    double pred;
     // Missing data[10] is routed with values below 0.157. The inner 0.1009 test narrows this range
     // further.
     if (Double.isNaN(data[10]) || data[10] < 0.1573164016008377) {
@@ -13,31 +13,31 @@ class model_3_gbm_101_20191231_132640_Tree_20_class_6 {
           if (Double.isNaN(data[7]) || data[7] < 55.593482971191406) {
             // A NaN in data[12] fails this comparison and takes the -0.08800 leaf.
             if (data[12] < 18.001859664916992) {
-              preds = -0.088063926F;
+              pred = -0.088063926F;
             } else {
-              preds = -0.08800348F;
+              pred = -0.08800348F;
             }
           } else {
-            preds = -0.088895485F;
+            pred = -0.088895485F;
           }
         } else if (Double.isNaN(data[7]) || data[7] < 52.881248474121094) {
           // NaN and values below 18.04 in data[1] share one leaf.
           if (Double.isNaN(data[1])) {
-            preds = -0.08798574F;
+            pred = -0.08798574F;
           } else if (data[1] < 18.043312072753906) {
-            preds = -0.08798574F;
+            pred = -0.08798574F;
           } else {
-            preds = -0.08801905F;
+            pred = -0.08801905F;
           }
         } else if (Double.isNaN(data[5])) {
-          preds = -0.08803075F;
+          pred = -0.08803075F;
         } else if (data[5] < 344.2095947265625) {
-          preds = -0.08803075F;
+          pred = -0.08803075F;
         } else {
-          preds = -0.08876517F;
+          pred = -0.08876517F;
         }
       } else {
-        preds = -0.090000145F;
+        pred = -0.090000145F;
       }
     } else if (data[3] < 145.2106170654297) {
       if (Double.isNaN(data[7]) || data[7] < 52.61210250854492) {
@@ -45,39 +45,39 @@ class model_3_gbm_101_20191231_132640_Tree_20_class_6 {
           // NaN in data[2] scores the same as values below 8.49, which is well apart from the
           // positive leaf.
           if (Double.isNaN(data[2])) {
-            preds = -0.091036074F;
+            pred = -0.091036074F;
           } else if (data[2] < 8.488656044006348) {
-            preds = -0.091036074F;
+            pred = -0.091036074F;
           } else {
-            preds = 0.108921036F;
+            pred = 0.108921036F;
           }
         } else if (data[8] < 0.024406250566244125) {
-          preds = 0.10882235F;
+          pred = 0.10882235F;
         } else {
-          preds = 0.08144097F;
+          pred = 0.08144097F;
         }
       } else if (Double.isNaN(data[11]) || data[11] < 3.1582422256469727) {
         if (data[2] < 8.64871883392334) {
-          preds = 0.07781369F;
+          pred = 0.07781369F;
         } else {
-          preds = -0.08843923F;
+          pred = -0.08843923F;
         }
       } else if (data[10] < 6.752749919891357) {
-        preds = -0.112561844F;
+        pred = -0.112561844F;
       } else {
-        preds = -0.088798724F;
+        pred = -0.088798724F;
       }
     } else if (data[8] < 0.004728515632450581) {
-      preds = 0.07355835F;
+      pred = 0.07355835F;
     } else if (Double.isNaN(data[3]) || data[3] < 2674.41845703125) {
       if (data[3] < 224.5558319091797) {
-        preds = -0.009800037F;
+        pred = -0.009800037F;
       } else {
-        preds = -0.08907357F;
+        pred = -0.08907357F;
       }
     } else {
-      preds = -0.07209476F;
+      pred = -0.07209476F;
     }
-    return preds;
+    return pred;
   }
 }

@@ -3,7 +3,7 @@ class model_3_gbm_101_20191231_132640_Tree_21_class_2 {
    * Tree over at least 16 inputs, since index 15 is read.
    */
   static final double score0(double[] data) {
-    double preds;
+    double pred;
     // Missing data[11] goes with values below 47.39. Values of 47.39 or more return one fixed
     // leaf.
     if (Double.isNaN(data[11]) || data[11] < 47.391944885253906) {
@@ -14,50 +14,50 @@ class model_3_gbm_101_20191231_132640_Tree_21_class_2 {
             // Only non-NaN values below -15.67 reach this line, so the isNaN check never fires
             // here.
             if (Double.isNaN(data[1])) {
-              preds = -0.08807308F;
+              pred = -0.08807308F;
             } else if (data[1] < -17.181047439575195) {
-              preds = -0.08807308F;
+              pred = -0.08807308F;
             } else {
-              preds = 0.07287864F;
+              pred = 0.07287864F;
             }
           } else if (Double.isNaN(data[10])) {
-            preds = -0.08791243F;
+            pred = -0.08791243F;
           } else if (data[10] < 0.15235938131809235) {
-            preds = -0.08791243F;
+            pred = -0.08791243F;
           } else {
-            preds = -0.088277444F;
+            pred = -0.088277444F;
           }
         } else if (Double.isNaN(data[10]) || data[10] < 0.16981250047683716) {
           // NaN in data[10] scores the same as values below 0.1008.
           if (Double.isNaN(data[10])) {
-            preds = -0.08793094F;
+            pred = -0.08793094F;
           } else if (data[10] < 0.10082617402076721) {
-            preds = -0.08793094F;
+            pred = -0.08793094F;
           } else {
-            preds = -0.08969159F;
+            pred = -0.08969159F;
           }
         } else if (data[7] < 48.36085891723633) {
-          preds = -0.08930076F;
+          pred = -0.08930076F;
         } else {
-          preds = -0.08823116F;
+          pred = -0.08823116F;
         }
       } else if (data[15] < 1.2447913885116577) {
-        preds = 0.07351237F;
+        pred = 0.07351237F;
       } else if (Double.isNaN(data[8]) || data[8] < 0.06441406160593033) {
         // NaN and values below 120.9 in data[13] share one leaf.
         if (Double.isNaN(data[13])) {
-          preds = -0.088036135F;
+          pred = -0.088036135F;
         } else if (data[13] < 120.88404083251953) {
-          preds = -0.088036135F;
+          pred = -0.088036135F;
         } else {
-          preds = -0.0883399F;
+          pred = -0.0883399F;
         }
       } else {
-        preds = -0.08899676F;
+        pred = -0.08899676F;
       }
     } else {
-      preds = 0.04924706F;
+      pred = 0.04924706F;
     }
-    return preds;
+    return pred;
   }
 }

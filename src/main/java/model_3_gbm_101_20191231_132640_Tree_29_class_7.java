@@ -1,10 +1,10 @@
 class model_3_gbm_101_20191231_132640_Tree_29_class_7 {
   // Walks one decision tree of the boosted model and returns its leaf value.
   static final double score0(double[] data) {
-    // Every path below assigns var_0 exactly once, so it is always set before the return. A test
+    // Every path below assigns pred exactly once, so it is always set before the return. A test
     // of the form "isNaN || x < t" sends a missing value left; a bare "x < t" sends NaN right,
     // because any comparison with NaN is false.
-    double var_0 ;
+    double pred;
     // A NaN in data[1] takes this left branch, the same way as a value below 22.514.
     if ( Double.isNaN(data[1])   || data[1] < 22.51413917541504  ) {
       if ( Double.isNaN(data[10])   || data[10] < 0.21283984184265137  ) {
@@ -12,21 +12,21 @@ class model_3_gbm_101_20191231_132640_Tree_29_class_7 {
           if ( Double.isNaN(data[0])   || data[0] < 68.88887023925781  ) {
             // With no NaN check here, a NaN in data[12] falls to the else leaf, -0.0876142.
             if ( data[12] < 21.017108917236328   ) {
-              var_0  = -0.087639496F;
+              pred = -0.087639496F;
             } else {
-              var_0  = -0.0876142F;
+              pred = -0.0876142F;
             }
           } else {
             if ( data[8] < 0.04453124850988388   ) {
-              var_0  = -0.0878021F;
+              pred = -0.0878021F;
             } else {
-              var_0  = -0.08764244F;
+              pred = -0.08764244F;
             }
           }
         } else {
           // This leaf is only reached when data[10] is between 0.1114 and 0.2128; it is one of the
           // few positive values on this side of the root.
-          var_0  = 0.043800395F;
+          pred = 0.043800395F;
         }
       } else {
         if ( data[2] < 8.257637023925781   ) {
@@ -34,29 +34,29 @@ class model_3_gbm_101_20191231_132640_Tree_29_class_7 {
             // This split repeats data[1], already known to be below 22.514. It narrows the range
             // to below -9.78, with NaN still sent left.
             if ( Double.isNaN(data[1])   || data[1] < -9.783312797546387  ) {
-              var_0  = -0.08843178F;
+              pred = -0.08843178F;
             } else {
-              var_0  = 0.093316644F;
+              pred = 0.093316644F;
             }
           } else {
             if ( Double.isNaN(data[13])   || data[13] < 218.281005859375  ) {
-              var_0  = -0.08778332F;
+              pred = -0.08778332F;
             } else {
-              var_0  = -0.08851537F;
+              pred = -0.08851537F;
             }
           }
         } else {
           if ( data[8] < 0.027437500655651093   ) {
             if ( data[2] < 8.584124565124512   ) {
-              var_0  = -0.08877757F;
+              pred = -0.08877757F;
             } else {
-              var_0  = -0.08828454F;
+              pred = -0.08828454F;
             }
           } else {
             if ( Double.isNaN(data[6])   || data[6] < 2.8032968044281006  ) {
-              var_0  = -0.08772374F;
+              pred = -0.08772374F;
             } else {
-              var_0  = -0.08808972F;
+              pred = -0.08808972F;
             }
           }
         }
@@ -65,16 +65,16 @@ class model_3_gbm_101_20191231_132640_Tree_29_class_7 {
       // A NaN in data[6] fails this comparison and goes to the else branch.
       if ( data[6] < 2.6761972904205322   ) {
         if ( data[4] < 4510.63037109375   ) {
-          var_0  = 0.1108755F;
+          pred = 0.1108755F;
         } else {
           if ( Double.isNaN(data[7])   || data[7] < 45.9432487487793  ) {
             if ( Double.isNaN(data[2])   || data[2] < 9.74496841430664  ) {
-              var_0  = -0.08761179F;
+              pred = -0.08761179F;
             } else {
-              var_0  = -0.08761541F;
+              pred = -0.08761541F;
             }
           } else {
-            var_0  = -0.09075852F;
+            pred = -0.09075852F;
           }
         }
       } else {
@@ -83,21 +83,21 @@ class model_3_gbm_101_20191231_132640_Tree_29_class_7 {
         if ( Double.isNaN(data[10])   || data[10] < 0.9471796751022339  ) {
           if ( Double.isNaN(data[10])   || data[10] < 0.5720570087432861  ) {
             if ( Double.isNaN(data[10])   || data[10] < 0.25880351662635803  ) {
-              var_0  = -0.087642044F;
+              pred = -0.087642044F;
             } else {
-              var_0  = 0.055615284F;
+              pred = 0.055615284F;
             }
           } else {
-            var_0  = -0.089384906F;
+            pred = -0.089384906F;
           }
         } else {
           if ( data[0] < 20.378742218017578   ) {
-            var_0  = 0.09055127F;
+            pred = 0.09055127F;
           } else {
             if ( Double.isNaN(data[4])   || data[4] < 2401.64111328125  ) {
-              var_0  = -0.08787705F;
+              pred = -0.08787705F;
             } else {
-              var_0  = -0.08767821F;
+              pred = -0.08767821F;
             }
           }
         }
@@ -105,6 +105,6 @@ class model_3_gbm_101_20191231_132640_Tree_29_class_7 {
     }
     // The leaf constants are float literals widened to double. A caller that adds scores gets
     // float precision per leaf.
-    return var_0;
+    return pred;
   }
 }

@@ -1,7 +1,7 @@
 class model_3_gbm_101_20191231_132640_Tree_2_class_1 {
   // Walks one decision tree of the boosted model and returns its leaf value.
   static final double score0(double[] data) {
-    double var_0 ;
+    double pred;
     // This root threshold, 0.10179, matches the class 0 root, so both class trees split the same
     // inputs first.
     if ( Double.isNaN(data[10])   || data[10] < 0.10179296880960464  ) {
@@ -11,29 +11,29 @@ class model_3_gbm_101_20191231_132640_Tree_2_class_1 {
         if ( data[14] < 2.566821336746216   ) {
           if ( data[8] < 0.008023437112569809   ) {
             if ( Double.isNaN(data[12])   || data[12] < 15.732155799865723  ) {
-              var_0  = 0.4102087F;
+              pred = 0.4102087F;
             } else {
-              var_0  = 0.35483536F;
+              pred = 0.35483536F;
             }
           } else {
             if ( Double.isNaN(data[7])   || data[7] < 48.336788177490234  ) {
-              var_0  = -0.09669872F;
+              pred = -0.09669872F;
             } else {
-              var_0  = -0.09711001F;
+              pred = -0.09711001F;
             }
           }
         } else {
           if ( data[14] < 3.0133118629455566   ) {
             if ( data[6] < 2.7580156326293945   ) {
-              var_0  = 0.104116514F;
+              pred = 0.104116514F;
             } else {
-              var_0  = -0.09713139F;
+              pred = -0.09713139F;
             }
           } else {
             if ( Double.isNaN(data[18])   || data[18] < 4.30287504196167  ) {
-              var_0  = -0.09502342F;
+              pred = -0.09502342F;
             } else {
-              var_0  = -0.029235305F;
+              pred = -0.029235305F;
             }
           }
         }
@@ -41,16 +41,16 @@ class model_3_gbm_101_20191231_132640_Tree_2_class_1 {
         if ( Double.isNaN(data[7])   || data[7] < 53.107269287109375  ) {
           if ( Double.isNaN(data[1])   || data[1] < 16.27693748474121  ) {
             if ( data[12] < 18.118375778198242   ) {
-              var_0  = -0.09292778F;
+              pred = -0.09292778F;
             } else {
-              var_0  = -0.09663126F;
+              pred = -0.09663126F;
             }
           } else {
             if ( Double.isNaN(data[6])   || data[6] < 2.880234479904175  ) {
-              var_0  = -0.092538625F;
+              pred = -0.092538625F;
             } else {
               // This leaf is near zero, 0.0003, so this path barely moves the class score.
-              var_0  = 0.0002977456F;
+              pred = 0.0002977456F;
             }
           }
         } else {
@@ -58,15 +58,15 @@ class model_3_gbm_101_20191231_132640_Tree_2_class_1 {
             // There is no NaN check because data[1] was already routed as non-NaN-or-low above
             // only on the other branch. Here, a NaN fails the test and lands on -0.0922.
             if ( data[1] < -1.6857500076293945   ) {
-              var_0  = -0.03419594F;
+              pred = -0.03419594F;
             } else {
-              var_0  = -0.09218821F;
+              pred = -0.09218821F;
             }
           } else {
             if ( Double.isNaN(data[1])   || data[1] < 14.664437294006348  ) {
-              var_0  = 0.25234184F;
+              pred = 0.25234184F;
             } else {
-              var_0  = -0.09750638F;
+              pred = -0.09750638F;
             }
           }
         }
@@ -78,44 +78,44 @@ class model_3_gbm_101_20191231_132640_Tree_2_class_1 {
             // This split on data[10] runs on the root's else side, where data[10] is at least
             // 0.1018 and never NaN; the isNaN part cannot fire.
             if ( Double.isNaN(data[10])   || data[10] < 0.5951874852180481  ) {
-              var_0  = 0.26291245F;
+              pred = 0.26291245F;
             } else {
-              var_0  = 0.26865864F;
+              pred = 0.26865864F;
             }
           } else {
-            var_0  = -0.09755625F;
+            pred = -0.09755625F;
           }
         } else {
           // Here data[10] is known to be at least 0.1018 and non-NaN, so this selects the band
           // 0.1018 to 0.3076.
           if ( data[10] < 0.30764061212539673   ) {
-            var_0  = -0.01858331F;
+            pred = -0.01858331F;
           } else {
             if ( Double.isNaN(data[1])   || data[1] < -12.150500297546387  ) {
-              var_0  = -0.09681827F;
+              pred = -0.09681827F;
             } else {
-              var_0  = -0.09738921F;
+              pred = -0.09738921F;
             }
           }
         }
       } else {
         if ( data[2] < 8.588500022888184   ) {
-          var_0  = -0.09699478F;
+          pred = -0.09699478F;
         } else {
           // This path first requires data[2] to be at least 8.5885, so the nested data[2] test
           // below only further divides that range.
           if ( Double.isNaN(data[0])   || data[0] < 77.75467681884766  ) {
             if ( Double.isNaN(data[2])   || data[2] < 9.942781448364258  ) {
-              var_0  = 0.2627534F;
+              pred = 0.2627534F;
             } else {
-              var_0  = 0.24940653F;
+              pred = 0.24940653F;
             }
           } else {
-            var_0  = 0.21668844F;
+            pred = 0.21668844F;
           }
         }
       }
     }
-    return var_0;
+    return pred;
   }
 }

@@ -1,23 +1,23 @@
 class model_3_gbm_101_20191231_132640_Tree_2_class_2 {
   // Walks one decision tree of the boosted model and returns its leaf value.
   static final double score0(double[] data) {
-    double var_0 ;
+    double pred;
     // The root threshold, 6.2, is far above the other trees' data[10] roots. Most inputs,
     // including a NaN, go left.
     if ( Double.isNaN(data[10])   || data[10] < 6.200117111206055  ) {
       if ( data[9] < 0.9933964610099792   ) {
         if ( data[16] < 0.7575414776802063   ) {
-          var_0  = 0.08359155F;
+          pred = 0.08359155F;
         } else {
           if ( Double.isNaN(data[5])   || data[5] < 1984.416748046875  ) {
             // The threshold is negative, -0.000547, so a zero data[8] goes right, to -0.0968.
             if ( Double.isNaN(data[8])   || data[8] < -0.0005468750023283064  ) {
-              var_0  = -0.09668179F;
+              pred = -0.09668179F;
             } else {
-              var_0  = -0.096799396F;
+              pred = -0.096799396F;
             }
           } else {
-            var_0  = -0.0979805F;
+            pred = -0.0979805F;
           }
         }
       } else {
@@ -26,22 +26,22 @@ class model_3_gbm_101_20191231_132640_Tree_2_class_2 {
         if ( Double.isNaN(data[10])   || data[10] < 5.678554534912109  ) {
           if ( data[2] < 8.315437316894531   ) {
             if ( data[9] < 4.096656322479248   ) {
-              var_0  = -0.06503997F;
+              pred = -0.06503997F;
             } else {
-              var_0  = -0.096793264F;
+              pred = -0.096793264F;
             }
           } else {
             if ( Double.isNaN(data[10])   || data[10] < 0.5323125123977661  ) {
-              var_0  = -0.09669124F;
+              pred = -0.09669124F;
             } else {
-              var_0  = -0.09693275F;
+              pred = -0.09693275F;
             }
           }
         } else {
           if ( Double.isNaN(data[14])   || data[14] < 2.2390596866607666  ) {
-            var_0  = -0.00955265F;
+            pred = -0.00955265F;
           } else {
-            var_0  = -0.09852882F;
+            pred = -0.09852882F;
           }
         }
       }
@@ -50,22 +50,22 @@ class model_3_gbm_101_20191231_132640_Tree_2_class_2 {
       // the negative leaves.
       if ( data[15] < 1.25173819065094   ) {
         if ( data[1] < -17.624664306640625   ) {
-          var_0  = 0.21216461F;
+          pred = 0.21216461F;
         } else {
-          var_0  = 0.2871824F;
+          pred = 0.2871824F;
         }
       } else {
         if ( Double.isNaN(data[7])   || data[7] < 51.35493087768555  ) {
           if ( Double.isNaN(data[14])   || data[14] < 3.034604787826538  ) {
-            var_0  = -0.096327186F;
+            pred = -0.096327186F;
           } else {
-            var_0  = -0.09615254F;
+            pred = -0.09615254F;
           }
         } else {
-          var_0  = -0.09671812F;
+          pred = -0.09671812F;
         }
       }
     }
-    return var_0;
+    return pred;
   }
 }

@@ -1,7 +1,7 @@
 class model_3_gbm_101_20191231_132640_Tree_2_class_4 {
   // Walks one decision tree of the boosted model and returns its leaf value.
   static final double score0(double[] data) {
-    double var_0 ;
+    double pred;
     // Two data[10] tests split this tree: below 0.1011 or NaN, 0.1011 to 0.2776, and at least
     // 0.2776.
     if ( Double.isNaN(data[10])   || data[10] < 0.2776171863079071  ) {
@@ -9,41 +9,41 @@ class model_3_gbm_101_20191231_132640_Tree_2_class_4 {
         if ( Double.isNaN(data[1])   || data[1] < 21.817047119140625  ) {
           if ( Double.isNaN(data[0])   || data[0] < 70.61640930175781  ) {
             if ( data[2] < 8.315437316894531   ) {
-              var_0  = -0.09666135F;
+              pred = -0.09666135F;
             } else {
-              var_0  = -0.0966883F;
+              pred = -0.0966883F;
             }
           } else {
             if ( Double.isNaN(data[5])   || data[5] < 344.2095947265625  ) {
-              var_0  = -0.09669938F;
+              pred = -0.09669938F;
             } else {
-              var_0  = -0.09683472F;
+              pred = -0.09683472F;
             }
           }
         } else {
           if ( Double.isNaN(data[6])   || data[6] < 2.8456873893737793  ) {
             if ( data[16] < -0.11092805117368698   ) {
-              var_0  = -0.09691013F;
+              pred = -0.09691013F;
             } else {
-              var_0  = -0.096695065F;
+              pred = -0.096695065F;
             }
           } else {
             if ( Double.isNaN(data[2])   || data[2] < 8.838500022888184  ) {
-              var_0  = -0.096640766F;
+              pred = -0.096640766F;
             } else {
-              var_0  = -0.09706452F;
+              pred = -0.09706452F;
             }
           }
         }
       } else {
         // An unguarded test sends NaN in data[2] right, to the data[8] test.
         if ( data[2] < 8.60444164276123   ) {
-          var_0  = -0.0980205F;
+          pred = -0.0980205F;
         } else {
           if ( Double.isNaN(data[8])   || data[8] < 0.007554687559604645  ) {
-            var_0  = -0.09659834F;
+            pred = -0.09659834F;
           } else {
-            var_0  = -0.096697606F;
+            pred = -0.096697606F;
           }
         }
       }
@@ -53,16 +53,16 @@ class model_3_gbm_101_20191231_132640_Tree_2_class_4 {
       if ( data[7] < 46.439693450927734   ) {
         if ( Double.isNaN(data[13])   || data[13] < 2320.806884765625  ) {
           if ( data[8] < 0.018433593213558197   ) {
-            var_0  = 0.24246512F;
+            pred = 0.24246512F;
           } else {
             if ( data[0] < 12.88168716430664   ) {
-              var_0  = 0.28315496F;
+              pred = 0.28315496F;
             } else {
-              var_0  = 0.26679707F;
+              pred = 0.26679707F;
             }
           }
         } else {
-          var_0  = 0.03364527F;
+          pred = 0.03364527F;
         }
       } else {
         if ( data[1] < -15.40059757232666   ) {
@@ -71,15 +71,15 @@ class model_3_gbm_101_20191231_132640_Tree_2_class_4 {
             // -16.18 and sends the band from -16.18 to -15.40 to 0.1685. The isNaN part cannot
             // fire because an unguarded test came first.
             if ( Double.isNaN(data[1])   || data[1] < -16.17901611328125  ) {
-              var_0  = -0.096947476F;
+              pred = -0.096947476F;
             } else {
-              var_0  = 0.16849735F;
+              pred = 0.16849735F;
             }
           } else {
             if ( data[3] < 185.2558135986328   ) {
-              var_0  = 0.18365872F;
+              pred = 0.18365872F;
             } else {
-              var_0  = 0.2747875F;
+              pred = 0.2747875F;
             }
           }
         } else {
@@ -87,20 +87,20 @@ class model_3_gbm_101_20191231_132640_Tree_2_class_4 {
           // 47.34.
           if ( data[7] < 47.33990478515625   ) {
             if ( data[0] < 14.488312721252441   ) {
-              var_0  = 0.1698149F;
+              pred = 0.1698149F;
             } else {
-              var_0  = -0.0672919F;
+              pred = -0.0672919F;
             }
           } else {
             if ( data[0] < 24.611764907836914   ) {
-              var_0  = -0.097194314F;
+              pred = -0.097194314F;
             } else {
-              var_0  = -0.096632645F;
+              pred = -0.096632645F;
             }
           }
         }
       }
     }
-    return var_0;
+    return pred;
   }
 }

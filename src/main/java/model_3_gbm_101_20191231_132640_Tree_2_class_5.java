@@ -1,7 +1,7 @@
 class model_3_gbm_101_20191231_132640_Tree_2_class_5 {
   // Walks one decision tree of the boosted model and returns its leaf value.
   static final double score0(double[] data) {
-    double var_0 ;
+    double pred;
     // Three nested data[11] tests isolate values below 0.00342 or NaN, from 0.00342 to 0.1345, and
     // from 0.1345 to 0.2106.
     if ( Double.isNaN(data[11])   || data[11] < 0.210630863904953  ) {
@@ -9,15 +9,15 @@ class model_3_gbm_101_20191231_132640_Tree_2_class_5 {
         if ( Double.isNaN(data[11])   || data[11] < 0.003415648592635989  ) {
           if ( data[2] < 8.893445014953613   ) {
             if ( Double.isNaN(data[7])   || data[7] < 55.593482971191406  ) {
-              var_0  = -0.09670672F;
+              pred = -0.09670672F;
             } else {
-              var_0  = -0.09723837F;
+              pred = -0.09723837F;
             }
           } else {
             if ( Double.isNaN(data[10])   || data[10] < 1.3956249952316284  ) {
-              var_0  = -0.096688375F;
+              pred = -0.096688375F;
             } else {
-              var_0  = -0.09662598F;
+              pred = -0.09662598F;
             }
           }
         } else {
@@ -25,15 +25,15 @@ class model_3_gbm_101_20191231_132640_Tree_2_class_5 {
           // reach the positive leaf, 0.2449.
           if ( data[0] < 13.607617378234863   ) {
             if ( Double.isNaN(data[2])   || data[2] < 8.588250160217285  ) {
-              var_0  = -0.09923464F;
+              pred = -0.09923464F;
             } else {
-              var_0  = 0.24494891F;
+              pred = 0.24494891F;
             }
           } else {
             if ( data[8] < 0.00787500012665987   ) {
-              var_0  = -0.09908269F;
+              pred = -0.09908269F;
             } else {
-              var_0  = -0.09689357F;
+              pred = -0.09689357F;
             }
           }
         }
@@ -42,12 +42,12 @@ class model_3_gbm_101_20191231_132640_Tree_2_class_5 {
           // On this path data[11] is at least 0.1345 and not NaN, so the comparison always has a
           // number.
           if ( data[11] < 0.15910936892032623   ) {
-            var_0  = -0.097508974F;
+            pred = -0.097508974F;
           } else {
-            var_0  = -0.09659496F;
+            pred = -0.09659496F;
           }
         } else {
-          var_0  = 0.062093694F;
+          pred = 0.062093694F;
         }
       }
     } else {
@@ -56,46 +56,46 @@ class model_3_gbm_101_20191231_132640_Tree_2_class_5 {
         if ( Double.isNaN(data[15])   || data[15] < 2.5749351978302  ) {
           if ( Double.isNaN(data[6])   || data[6] < 2.8040311336517334  ) {
             if ( Double.isNaN(data[2])   || data[2] < 8.642687797546387  ) {
-              var_0  = -0.096798174F;
+              pred = -0.096798174F;
             } else {
-              var_0  = -0.09794109F;
+              pred = -0.09794109F;
             }
           } else {
             if ( data[1] < -22.802906036376953   ) {
-              var_0  = -0.09688632F;
+              pred = -0.09688632F;
             } else {
-              var_0  = -0.098031245F;
+              pred = -0.098031245F;
             }
           }
         } else {
-          var_0  = -0.006490519F;
+          pred = -0.006490519F;
         }
       } else {
         // A NaN in data[0] is grouped with values below 14.52 here, so it reaches the positive
         // leaves.
         if ( Double.isNaN(data[0])   || data[0] < 14.519386291503906  ) {
           if ( data[1] < -6.880613327026367   ) {
-            var_0  = 0.1974033F;
+            pred = 0.1974033F;
           } else {
             if ( data[7] < 48.09462356567383   ) {
-              var_0  = 0.2668933F;
+              pred = 0.2668933F;
             } else {
-              var_0  = 0.26249477F;
+              pred = 0.26249477F;
             }
           }
         } else {
           if ( data[2] < 8.763250350952148   ) {
-            var_0  = 0.13519016F;
+            pred = 0.13519016F;
           } else {
             if ( Double.isNaN(data[9])   || data[9] < 6.167632579803467  ) {
-              var_0  = -0.09678697F;
+              pred = -0.09678697F;
             } else {
-              var_0  = -0.096420616F;
+              pred = -0.096420616F;
             }
           }
         }
       }
     }
-    return var_0;
+    return pred;
   }
 }

@@ -1,51 +1,51 @@
 class model_3_gbm_101_20191231_132640_Tree_30_class_0 {
   // Walks one decision tree of the boosted model and returns its leaf value.
   static final double score0(double[] data) {
-    double var_0 ;
+    double pred;
     // A NaN in data[10] goes with the small values, as in the other class 0 tree.
     if ( Double.isNaN(data[10])   || data[10] < 0.10179296880960464  ) {
       if ( data[0] < 10.584424018859863   ) {
         // NaN in data[14] fails this comparison and goes on to the data[1] split.
         if ( data[14] < 2.9387047290802  ) {
-          var_0  = 0.14970024F;
+          pred = 0.14970024F;
         } else {
           if ( Double.isNaN(data[1])   || data[1] < 21.828109741210938  ) {
             if ( data[2] < 8.830976486206055   ) {
-              var_0  = 0.08829126F;
+              pred = 0.08829126F;
             } else {
-              var_0  = 0.08822858F;
+              pred = 0.08822858F;
             }
           } else {
-            var_0  = 0.08857125F;
+            pred = 0.08857125F;
           }
         }
       } else {
         if ( data[7] < 47.23076248168945   ) {
           if ( Double.isNaN(data[1])   || data[1] < 16.17315673828125  ) {
             if ( data[12] < 14.112093925476074   ) {
-              var_0  = 0.09373911F;
+              pred = 0.09373911F;
             } else {
-              var_0  = 0.0882268F;
+              pred = 0.0882268F;
             }
           } else {
             if ( Double.isNaN(data[6])   || data[6] < 2.885218858718872  ) {
-              var_0  = 0.08892274F;
+              pred = 0.08892274F;
             } else {
-              var_0  = 0.090649344F;
+              pred = 0.090649344F;
             }
           }
         } else {
           if ( data[2] < 8.777843475341797   ) {
             if ( data[9] < 4.811406135559082   ) {
-              var_0  = -0.05221926F;
+              pred = -0.05221926F;
             } else {
-              var_0  = 0.04939876F;
+              pred = 0.04939876F;
             }
           } else {
             if ( Double.isNaN(data[6])   || data[6] < 2.828078031539917  ) {
-              var_0  = 0.07007733F;
+              pred = 0.07007733F;
             } else {
-              var_0  = 0.032283716F;
+              pred = 0.032283716F;
             }
           }
         }
@@ -59,20 +59,20 @@ class model_3_gbm_101_20191231_132640_Tree_30_class_0 {
             // data[10] is at least 0.1018 and not NaN here. Values at or above 0.981 give the
             // near-zero leaf, 0.004.
             if ( data[10] < 0.9808124899864197   ) {
-              var_0  = -0.047605325F;
+              pred = -0.047605325F;
             } else {
-              var_0  = 0.0039846874F;
+              pred = 0.0039846874F;
             }
           } else {
-            var_0  = 0.11673098F;
+            pred = 0.11673098F;
           }
         } else {
-          var_0  = -0.097918965F;
+          pred = -0.097918965F;
         }
       } else {
-        var_0  = 0.05181039F;
+        pred = 0.05181039F;
       }
     }
-    return var_0;
+    return pred;
   }
 }

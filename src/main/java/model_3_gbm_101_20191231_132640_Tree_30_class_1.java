@@ -1,24 +1,24 @@
 class model_3_gbm_101_20191231_132640_Tree_30_class_1 {
   // Walks one decision tree of the boosted model and returns its leaf value.
   static final double score0(double[] data) {
-    double var_0 ;
+    double pred;
     // A NaN in data[7] joins the values below 51.69.
     if ( Double.isNaN(data[7])   || data[7] < 51.69464874267578  ) {
       if ( data[2] < 8.893445014953613   ) {
         if ( data[8] < 0.004630859475582838   ) {
           if ( data[14] < 3.205089807510376   ) {
             if ( data[5] < 96.97628021240234   ) {
-              var_0  = 0.21653838F;
+              pred = 0.21653838F;
             } else {
-              var_0  = 0.040615007F;
+              pred = 0.040615007F;
             }
           } else {
             // Here data[8] is already below 0.00463, so this splits off values below 0.00056. A
             // NaN cannot reach this test, because the unguarded test above sent it right.
             if ( Double.isNaN(data[8])   || data[8] < 0.0005624999757856131  ) {
-              var_0  = -0.087646864F;
+              pred = -0.087646864F;
             } else {
-              var_0  = -0.087707974F;
+              pred = -0.087707974F;
             }
           }
         } else {
@@ -26,43 +26,43 @@ class model_3_gbm_101_20191231_132640_Tree_30_class_1 {
           // data[8] test.
           if ( Double.isNaN(data[7])   || data[7] < 50.658905029296875  ) {
             if ( Double.isNaN(data[10])   || data[10] < 6.2399373054504395  ) {
-              var_0  = -0.029371725F;
+              pred = -0.029371725F;
             } else {
-              var_0  = -0.112703696F;
+              pred = -0.112703696F;
             }
           } else {
             // This leaf, 0.329, is the largest in this tree. It is reached only with data[7] from
             // 50.66 to 51.69 and data[8] below 0.0112.
             if ( data[8] < 0.011187500320374966   ) {
-              var_0  = 0.32918802F;
+              pred = 0.32918802F;
             } else {
-              var_0  = -0.006216822F;
+              pred = -0.006216822F;
             }
           }
         }
       } else {
         if ( data[14] < 2.2200682163238525   ) {
           if ( data[0] < 26.871313095092773   ) {
-            var_0  = 0.1416033F;
+            pred = 0.1416033F;
           } else {
             if ( data[16] < -0.4672147035598755   ) {
-              var_0  = -0.08839111F;
+              pred = -0.08839111F;
             } else {
-              var_0  = -0.08765992F;
+              pred = -0.08765992F;
             }
           }
         } else {
           if ( Double.isNaN(data[1])   || data[1] < 25.14468765258789  ) {
             if ( Double.isNaN(data[8])   || data[8] < 0.028484374284744263  ) {
-              var_0  = -0.07886103F;
+              pred = -0.07886103F;
             } else {
-              var_0  = 0.03156063F;
+              pred = 0.03156063F;
             }
           } else {
             if ( Double.isNaN(data[6])   || data[6] < 2.830749988555908  ) {
-              var_0  = -0.062395282F;
+              pred = -0.062395282F;
             } else {
-              var_0  = 0.11708005F;
+              pred = 0.11708005F;
             }
           }
         }
@@ -74,29 +74,29 @@ class model_3_gbm_101_20191231_132640_Tree_30_class_1 {
           if ( data[10] < 0.06934375315904617   ) {
             // The threshold here is exactly 2.71875. A NaN in data[6] goes to -0.0878.
             if ( data[6] < 2.71875   ) {
-              var_0  = 0.14420734F;
+              pred = 0.14420734F;
             } else {
-              var_0  = -0.08780181F;
+              pred = -0.08780181F;
             }
           } else {
             if ( Double.isNaN(data[7])   || data[7] < 56.09965515136719  ) {
-              var_0  = -0.070156865F;
+              pred = -0.070156865F;
             } else {
-              var_0  = 0.083079726F;
+              pred = 0.083079726F;
             }
           }
         } else {
           if ( Double.isNaN(data[10])   || data[10] < 1.386875033378601  ) {
             if ( Double.isNaN(data[15])   || data[15] < 2.5522797107696533  ) {
-              var_0  = -0.06273196F;
+              pred = -0.06273196F;
             } else {
-              var_0  = 0.0683744F;
+              pred = 0.0683744F;
             }
           } else {
             if ( Double.isNaN(data[1])   || data[1] < 14.611218452453613  ) {
-              var_0  = 0.053559355F;
+              pred = 0.053559355F;
             } else {
-              var_0  = 0.050639365F;
+              pred = 0.050639365F;
             }
           }
         }
@@ -105,31 +105,31 @@ class model_3_gbm_101_20191231_132640_Tree_30_class_1 {
           // This path requires data[14] to be at least 2.8063, so this leaf covers only the narrow
           // band 2.8063 to 2.8207.
           if ( data[14] < 2.8207080364227295   ) {
-            var_0  = 0.0997272F;
+            pred = 0.0997272F;
           } else {
             if ( Double.isNaN(data[10])   || data[10] < 0.35472655296325684  ) {
-              var_0  = -0.08837993F;
+              pred = -0.08837993F;
             } else {
-              var_0  = 0.07725462F;
+              pred = 0.07725462F;
             }
           }
         } else {
           if ( Double.isNaN(data[8])   || data[8] < 0.04197656363248825  ) {
             if ( Double.isNaN(data[7])   || data[7] < 54.11259460449219  ) {
-              var_0  = 0.09694135F;
+              pred = 0.09694135F;
             } else {
-              var_0  = 0.27865264F;
+              pred = 0.27865264F;
             }
           } else {
             if ( Double.isNaN(data[6])   || data[6] < 2.8467812538146973  ) {
-              var_0  = 0.014426001F;
+              pred = 0.014426001F;
             } else {
-              var_0  = -0.08302817F;
+              pred = -0.08302817F;
             }
           }
         }
       }
     }
-    return var_0;
+    return pred;
   }
 }
