@@ -10,7 +10,7 @@ class model_3_gbm_101_20191231_132640_Tree_24_class_4 {
     // Any comparison with NaN is false, so a missing value always takes the else side. NaN in
     // data[1] fails "< -12.14" and goes to the outer else. Splits marked NaN use ">=" so that
     // missing values go with the lower values.
-    double pred =      (data[1] < -12.1403027f ?
+    return (data[1] < -12.1403027f ?
                          (data[0] < 17.062695f ?
                            (data[10] < 0.481828123f ?
                              (data[7] < 44.8749389f ?
@@ -37,6 +37,5 @@ class model_3_gbm_101_20191231_132640_Tree_24_class_4 {
                            (data[1] < 12.0411873f ? -0.08879562f : -0.087918f)
                          : (data[8] < 0.0588749982f ? -0.087905124f : -0.08776024f))
                        : (/* NaN */ data[10] >= 0.100792967f ? -0.08911533f : (data[12] < 18.6851559f ? -0.087781295f : -0.087752976f)))));
-    return pred;
   }
 }

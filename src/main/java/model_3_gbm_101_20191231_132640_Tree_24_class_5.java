@@ -6,7 +6,7 @@ class model_3_gbm_101_20191231_132640_Tree_24_class_5 {
     // Thresholds are float literals widened to double. The cut point is the float nearest the
     // printed number, not the printed decimal. NaN in data[11] fails ">= 0.3159" and continues to
     // the data[2] test.
-    double pred =      (/* NaN */ data[11] >= 0.315946281f ?
+    return (/* NaN */ data[11] >= 0.315946281f ?
                          (/* NaN */ data[13] >= 463.206177f ?
                            (/* NaN */ data[0] >= 16.3971634f ?
                              (data[2] < 8.81734371f ? -0.08827798f : -0.08787019f)
@@ -27,6 +27,5 @@ class model_3_gbm_101_20191231_132640_Tree_24_class_5 {
                        : (/* NaN */ data[11] >= 0.006748352f ?
                          (data[8] < 0.0198749993f ? 0.051850073f : -0.08874176f)
                        : (/* NaN */ data[11] >= 0.00347961905f ? 0.03545897f : -0.08776767f)))));
-    return pred;
   }
 }

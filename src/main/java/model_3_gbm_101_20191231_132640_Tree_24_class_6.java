@@ -5,7 +5,7 @@ class model_3_gbm_101_20191231_132640_Tree_24_class_6 {
   static final double score0(double[] data) {
     // The data[11] checks at 4.63, 0.0362 and 0.0243 run from high to low, so each sees only
     // values below the previous cut. NaN fails all three and yields -0.0797.
-    double pred =      (data[2] < 8.21428585f ?
+    return (data[2] < 8.21428585f ?
                          (data[14] < 2.24536276f ?
                            (/* NaN */ data[10] >= 3.99882031f ?
                              (-0.031975403f)
@@ -24,6 +24,5 @@ class model_3_gbm_101_20191231_132640_Tree_24_class_6 {
                        : (/* NaN */ data[11] >= 0.0362021774f ?
                          (data[14] < 2.44039559f ? 0.053010028f : -0.08500797f)
                        : (/* NaN */ data[11] >= 0.0243233386f ? -0.047160268f : -0.079713754f)))));
-    return pred;
   }
 }

@@ -6,7 +6,7 @@ class model_3_gbm_101_20191231_132640_Tree_24_class_7 {
     // In the else branch, data[10] is cut at 0.4812, 0.1945 and 0.1011 in descending order. A
     // value of 0.3 reaches the data[4] < 341.46 test. NaN in data[1] and data[10] ends at the
     // data[7] test.
-    double pred =      (/* NaN */ data[1] >= 22.5141392f ?
+    return (/* NaN */ data[1] >= 22.5141392f ?
                          (data[6] < 2.67619729f ?
                            (data[4] < 4510.6303f ? 0.1417679f : (/* NaN */ data[7] >= 45.9432487f ? -0.09031807f : (/* NaN */ data[2] >= 9.74496841f ? -0.08775544f : -0.08774706f)))
                          : (/* NaN */ data[10] >= 0.249515623f ?
@@ -21,6 +21,5 @@ class model_3_gbm_101_20191231_132640_Tree_24_class_7 {
                        : (/* NaN */ data[10] >= 0.194548923f ?
                          (data[4] < 341.456665f ? 0.0660433f : (/* NaN */ data[10] >= 0.374374986f ? -0.08938126f : -0.08788008f))
                        : (/* NaN */ data[10] >= 0.101074241f ? -0.088935085f : (/* NaN */ data[7] >= 52.8812485f ? -0.08783277f : -0.08775517f)))));
-    return pred;
   }
 }

@@ -5,7 +5,7 @@ class model_3_gbm_101_20191231_132640_Tree_25_class_0 {
   static final double score0(double[] data) {
     // The -0.3177 leaf is far larger than the others. It needs data[10] below 0.1018 (or NaN) but
     // at least 0.0645, data[8] below 0.0414 (or NaN), data[12] >= 77.30 and data[7] >= 53.49.
-    double pred =      (/* NaN */ data[10] >= 0.101792969f ?
+    return (/* NaN */ data[10] >= 0.101792969f ?
                          (/* NaN */ data[0] >= 77.3106232f ?
                            (0.04070028f)
                          : (/* NaN */ data[5] >= 1742.34827f ?
@@ -26,6 +26,5 @@ class model_3_gbm_101_20191231_132640_Tree_25_class_0 {
                        : (/* NaN */ data[7] >= 55.5026703f ?
                          (/* NaN */ data[8] >= 0.030453125f ? -0.12814686f : 0.08988249f)
                        : (/* NaN */ data[4] >= 8300.453125f ? 0.089320935f : 0.07044757f)))));
-    return pred;
   }
 }

@@ -7,7 +7,7 @@ class model_3_gbm_101_20191231_132640_Tree_25_class_1 {
     // < 4.508 and data[7] is below 52.15 or NaN, data[16] < -0.3303 returns 0.1286 without
     // checking any further feature. The largest leaf, 0.2683, needs data[7] >= 52.15, data[14] >=
     // 3.531, data[6] >= 2.831 and data[0] >= 37.81.
-    double pred =      (/* NaN */ data[7] >= 52.1466866f ?
+    return (/* NaN */ data[7] >= 52.1466866f ?
                          (/* NaN */ data[14] >= 3.53119707f ?
                            (/* NaN */ data[6] >= 2.83058596f ?
                              (/* NaN */ data[0] >= 37.8130608f ? 0.26834512f : 0.15341456f)
@@ -32,6 +32,5 @@ class model_3_gbm_101_20191231_132640_Tree_25_class_1 {
                        : (/* NaN */ data[10] >= 1.21378124f ?
                          (/* NaN */ data[14] >= 3.34095502f ? -0.080540836f : -0.022291467f)
                        : (/* NaN */ data[10] >= 0.322410643f ? 0.037706714f : -0.08294055f)))));
-    return pred;
   }
 }

@@ -5,7 +5,7 @@ class model_3_gbm_101_20191231_132640_Tree_25_class_2 {
   static final double score0(double[] data) {
     // data[10] is first cut at 5.687. The later checks at 0.1553 and 0.1013 therefore see only
     // values below 5.687 or NaN. NaN falls through to the data[7] test.
-    double pred =      (/* NaN */ data[10] >= 5.68652534f ?
+    return (/* NaN */ data[10] >= 5.68652534f ?
                          (/* NaN */ data[8] >= 0.0702148452f ?
                            (data[1] < -17.4363899f ? 0.10156095f : 0.056655563f)
                          : (/* NaN */ data[10] >= 7.2809844f ?
@@ -16,6 +16,5 @@ class model_3_gbm_101_20191231_132640_Tree_25_class_2 {
                        : (/* NaN */ data[10] >= 0.155257806f ?
                          (data[7] < 48.3608589f ? (data[8] < 0.0297812503f ? -0.08883174f : -0.088387884f) : (data[9] < 3.47562504f ? 0.0071590724f : -0.08794236f))
                        : (/* NaN */ data[10] >= 0.101281457f ? -0.088955924f : (/* NaN */ data[7] >= 52.8812485f ? -0.087799795f : -0.08771787f)))));
-    return pred;
   }
 }

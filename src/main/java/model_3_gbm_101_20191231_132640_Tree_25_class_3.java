@@ -5,7 +5,7 @@ class model_3_gbm_101_20191231_132640_Tree_25_class_3 {
   static final double score0(double[] data) {
     // Values of data[1] in [-42.62, -35.76) give 0.0899. NaN in data[1] fails the first test and
     // never reaches this pair, so it falls through to the data[11] test.
-    double pred =      (data[1] < -35.7604942f ?
+    return (data[1] < -35.7604942f ?
                          (/* NaN */ data[1] >= -42.617672f ?
                            (0.089859635f)
                          : (/* NaN */ data[12] >= 16.0682354f ? 0.08930213f : 0.08955514f))
@@ -20,6 +20,5 @@ class model_3_gbm_101_20191231_132640_Tree_25_class_3 {
                            (/* NaN */ data[7] >= 48.4298897f ? -0.08823999f : -0.08876539f)
                          : (data[9] < 2.61887503f ? -0.08853554f : -0.08781303f))
                        : (/* NaN */ data[10] >= 0.101214597f ? -0.08901445f : (/* NaN */ data[7] >= 52.8812485f ? -0.08779947f : -0.087717384f)))));
-    return pred;
   }
 }

@@ -6,7 +6,7 @@ class model_3_gbm_101_20191231_132640_Tree_25_class_4 {
     // The -5.65e-05 leaf is close to zero. It is reached when data[1] < -12.14, data[0] >= 17.06,
     // data[14] >= 2.488, data[8] is below 0.0305 or NaN, and data[12] < 19.55. With NaN in every
     // feature the path ends at the last data[1] test and returns -0.08771.
-    double pred =      (data[1] < -12.1403027f ?
+    return (data[1] < -12.1403027f ?
                          (data[0] < 17.062695f ?
                            (data[10] < 0.481828123f ?
                              (data[0] < 11.3891563f ? (data[6] < 2.82595301f ? -0.083942175f : -0.08773575f) : (/* NaN */ data[10] >= 0.193937495f ? 0.09066947f : -0.08773931f))
@@ -33,6 +33,5 @@ class model_3_gbm_101_20191231_132640_Tree_25_class_4 {
                        : (data[12] < 19.1092567f ?
                          (/* NaN */ data[0] >= 20.8795471f ? -0.08883638f : -0.08774265f)
                        : (/* NaN */ data[1] >= 15.8447504f ? -0.087735705f : -0.08771f)))));
-    return pred;
   }
 }

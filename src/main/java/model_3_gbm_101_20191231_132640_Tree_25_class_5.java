@@ -5,7 +5,7 @@ class model_3_gbm_101_20191231_132640_Tree_25_class_5 {
   static final double score0(double[] data) {
     // data[11] is cut at 0.3159, 0.00648 and 0.00351 in descending order, and NaN passes all of
     // them to the data[10] tests. data[12] is cut at 14.34 and then 14.97, so 14.5 gives -0.0902.
-    double pred =      (/* NaN */ data[11] >= 0.315946281f ?
+    return (/* NaN */ data[11] >= 0.315946281f ?
                          (/* NaN */ data[13] >= 463.206177f ?
                            (/* NaN */ data[0] >= 16.3971634f ?
                              (data[2] < 8.81734371f ? -0.08821317f : -0.08783111f)
@@ -22,6 +22,5 @@ class model_3_gbm_101_20191231_132640_Tree_25_class_5 {
                        : (/* NaN */ data[10] >= 0.162039056f ?
                          (data[2] < 8.54664039f ? -0.088619746f : -0.08791962f)
                        : (/* NaN */ data[10] >= 0.101274408f ? -0.08898216f : -0.08772892f)))));
-    return pred;
   }
 }

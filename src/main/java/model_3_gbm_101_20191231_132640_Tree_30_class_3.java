@@ -8,7 +8,7 @@ class model_3_gbm_101_20191231_132640_Tree_30_class_3 {
   static final double score0(double[] data) {
     // A NaN in data[1] fails the bare root test and takes the outer else branch. Example: data[1]
     // = -40 passes the root, fails -42.62 and yields 0.08874295f.
-    double pred =       (data[1] < -35.760494232177734 ?
+    return (data[1] < -35.760494232177734 ?
             (isNaN(data[1]) || data[1] < -42.617671966552734 ?
                     (isNaN(data[12]) || data[12] < 16.068235397338867 ? 0.08855161f : 0.0884369f)
                     :
@@ -38,6 +38,5 @@ class model_3_gbm_101_20191231_132640_Tree_30_class_3 {
                                     (isNaN(data[10]) || data[10] < 5.9915080070495605 ? -0.08957167f : 0.07607992f)))));
     // The float leaf is widened to double here, so its double form differs from the literal in
     // trailing digits.
-    return pred;
   }
 }

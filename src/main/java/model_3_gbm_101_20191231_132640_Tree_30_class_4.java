@@ -13,7 +13,7 @@ class model_3_gbm_101_20191231_132640_Tree_30_class_4 {
     // A test written isNaN(x) || x < t sends a missing value to its first branch. A bare x < t
     // sends it to the second, because any comparison with NaN is false. Example: data[1] = -20,
     // data[0] = 10, data[10] = 0.3 and data[6] = 3.0 give -0.08760634f.
-    double pred =       (data[1] < -12.140302658081055 ?
+    return (data[1] < -12.140302658081055 ?
             (data[0] < 17.062694549560547 ?
                     (data[10] < 0.48182812333106995 ?
                             (data[0] < 11.389156341552734 ?
@@ -56,6 +56,5 @@ class model_3_gbm_101_20191231_132640_Tree_30_class_4 {
                                     (isNaN(data[8]) || data[8] < 0.07387500256299973 ? -0.087702096f : -0.08777835f)
                                     :
                                     (data[15] < 1.6592484712600708 ? -0.08905031f : -0.08779293f)))));
-    return pred;
   }
 }

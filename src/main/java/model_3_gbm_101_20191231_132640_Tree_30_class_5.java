@@ -13,7 +13,7 @@ class model_3_gbm_101_20191231_132640_Tree_30_class_5 {
     // The three nested data[11] splits cut its low range into bands: below 0.0035, from 0.0035 to
     // 0.0065, and from 0.0065 to 0.316. A NaN in data[11] always lands in the lowest band.
     // Example: data[11] = 0.1 with data[12] = 10 returns 0.034382775f.
-    double pred =       (isNaN(data[11]) || data[11] < 0.3159462809562683 ?
+    return (isNaN(data[11]) || data[11] < 0.3159462809562683 ?
             (isNaN(data[11]) || data[11] < 0.006479367148131132 ?
                     (isNaN(data[11]) || data[11] < 0.0035054387990385294 ?
                             (isNaN(data[10]) || data[10] < 0.16203905642032623 ?
@@ -53,6 +53,5 @@ class model_3_gbm_101_20191231_132640_Tree_30_class_5 {
                                     (isNaN(data[15]) || data[15] < 2.3418068885803223 ? 0.088411376f : 0.08946306f))
                             :
                             (data[2] < 8.817343711853027 ? -0.087979674f : -0.087711535f))));
-    return pred;
   }
 }

@@ -11,7 +11,7 @@ class model_3_gbm_101_20191231_132640_Tree_30_class_6 {
     // A NaN in data[2] fails the root test and takes the right subtree. There a NaN in data[10]
     // takes the first branch. Example: data[2] = 9, data[10] = 2 and data[3] = 100 give
     // -0.0877188f.
-    double pred =       (data[2] < 8.214285850524902 ?
+    return (data[2] < 8.214285850524902 ?
             (data[14] < 2.2453627586364746 ?
                     (isNaN(data[11]) || data[11] < 2.443570375442505 ?
                             (data[0] < 14.354406356811523 ?
@@ -51,6 +51,5 @@ class model_3_gbm_101_20191231_132640_Tree_30_class_6 {
                                     (isNaN(data[14]) || data[14] < 2.1314520835876465 ? -0.08798276f : -0.0878307f))
                             :
                             -0.09325771f)));
-    return pred;
   }
 }

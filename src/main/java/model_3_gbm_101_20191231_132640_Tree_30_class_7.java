@@ -12,7 +12,7 @@ class model_3_gbm_101_20191231_132640_Tree_30_class_7 {
     // A NaN in data[1] takes the first subtree, but a NaN in data[6] takes the second, because
     // that test has no isNaN guard. Example: data[1] = 30, data[6] = 2.5 and data[13] = 1000
     // return 0.10063388f.
-    double pred =       (isNaN(data[1]) || data[1] < 22.51413917541504 ?
+    return (isNaN(data[1]) || data[1] < 22.51413917541504 ?
             (isNaN(data[10]) || data[10] < 0.21283984184265137 ?
                     (isNaN(data[10]) || data[10] < 0.11140835285186768 ?
                             (isNaN(data[0]) || data[0] < 68.88887023925781 ?
@@ -52,6 +52,5 @@ class model_3_gbm_101_20191231_132640_Tree_30_class_7 {
                                     0.09017419f
                                     :
                                     (isNaN(data[4]) || data[4] < 2401.64111328125 ? -0.087858655f : -0.08765331f)))));
-    return pred;
   }
 }

@@ -7,7 +7,7 @@ class model_3_gbm_101_20191231_132640_Tree_31_class_0 {
   static final double score0(double[] data) {
     // A NaN in data[10] takes the first subtree, which splits data[1] into bands at 22.89, 23.82
     // and 26.74. Example: data[10] = 0.05, data[1] = 25 and data[9] = 20 give -0.18922918f.
-    double pred =       (isNaN(data[10]) || data[10] < 0.10179296880960464 ?
+    return (isNaN(data[10]) || data[10] < 0.10179296880960464 ?
             (isNaN(data[1]) || data[1] < 26.738187789916992 ?
                     (isNaN(data[1]) || data[1] < 23.82016372680664 ?
                             (isNaN(data[1]) || data[1] < 22.893083572387695 ?
@@ -38,6 +38,5 @@ class model_3_gbm_101_20191231_132640_Tree_31_class_0 {
                             -0.09680758f)
                     :
                     0.04718175f));
-    return pred;
   }
 }

@@ -11,7 +11,7 @@ class model_3_gbm_101_20191231_132640_Tree_31_class_1 {
     // Inside the else branch data[7] is already at least 51.69, so the later data[7] tests at
     // 53.78 and 54.11 only split values above that, and their isNaN guards never fire. Example:
     // data[7] = 55, data[13] = 700, data[1] = 15 and data[8] = 0.03 give 0.25524065f.
-    double pred =       (isNaN(data[7]) || data[7] < 51.69464874267578 ?
+    return (isNaN(data[7]) || data[7] < 51.69464874267578 ?
             (data[9] < 4.508423805236816 ?
                     (data[16] < -0.33032992482185364 ?
                             0.09482297f
@@ -51,6 +51,5 @@ class model_3_gbm_101_20191231_132640_Tree_31_class_1 {
                                     (isNaN(data[7]) || data[7] < 54.11259460449219 ? 0.099233076f : 0.25524065f)
                                     :
                                     (data[8] < 0.05149475112557411 ? -0.05012158f : 0.033259302f)))));
-    return pred;
   }
 }

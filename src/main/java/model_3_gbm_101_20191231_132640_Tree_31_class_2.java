@@ -7,7 +7,7 @@ class model_3_gbm_101_20191231_132640_Tree_31_class_2 {
   static final double score0(double[] data) {
     // Any data[11] of 47.39 or more returns 0.05167947f without reading other inputs. A NaN there
     // takes the deeper first subtree.
-    double pred =       (isNaN(data[11]) || data[11] < 47.391944885253906 ?
+    return (isNaN(data[11]) || data[11] < 47.391944885253906 ?
             (data[9] < 0.9933964610099792 ?
                     (data[2] < 8.95124626159668 ?
                             0.08186134f
@@ -26,6 +26,5 @@ class model_3_gbm_101_20191231_132640_Tree_31_class_2 {
                                     (data[8] < 0.029781250283122063 ? -0.08819555f : -0.08782124f))))
                     :
                     0.05167947f);
-    return pred;
   }
 }

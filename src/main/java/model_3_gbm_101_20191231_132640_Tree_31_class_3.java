@@ -7,7 +7,7 @@ class model_3_gbm_101_20191231_132640_Tree_31_class_3 {
   static final double score0(double[] data) {
     // A NaN in data[1] fails the bare root test and goes to the data[11] subtree. Example: data[1]
     // = 0, data[11] = 3, data[8] = 0.1 and data[2] = 9 give -0.089358665f.
-    double pred =       (data[1] < -35.760494232177734 ?
+    return (data[1] < -35.760494232177734 ?
             (isNaN(data[1]) || data[1] < -42.617671966552734 ?
                     (isNaN(data[12]) || data[12] < 16.068235397338867 ? 0.088443674f : 0.08835057f)
                     :
@@ -35,6 +35,5 @@ class model_3_gbm_101_20191231_132640_Tree_31_class_3 {
                                     (data[16] < 0.579792857170105 ? -0.090920284f : -0.08801646f)
                                     :
                                     (isNaN(data[11]) || data[11] < 14.867218971252441 ? -0.089358665f : 0.07424772f)))));
-    return pred;
   }
 }

@@ -11,7 +11,7 @@ class model_3_gbm_101_20191231_132640_Tree_31_class_4 {
     // When data[1] is NaN or at least -12.14, a data[10] below 0.185 or NaN reaches only leaves
     // near -0.0876, so that region barely varies. Example: data[1] = -15, data[0] = 20, data[10] =
     // 2, data[8] = 0.05 and data[3] = 200 give 0.08237994f.
-    double pred =       (data[1] < -12.140302658081055 ?
+    return (data[1] < -12.140302658081055 ?
             (data[0] < 17.062694549560547 ?
                     (data[10] < 0.48182812333106995 ?
                             (isNaN(data[10]) || data[10] < 0.3016807734966278 ?
@@ -54,6 +54,5 @@ class model_3_gbm_101_20191231_132640_Tree_31_class_4 {
                                     (isNaN(data[8]) || data[8] < 0.07387500256299973 ? -0.08768077f : -0.087756805f)
                                     :
                                     (data[15] < 1.6592484712600708 ? -0.08894359f : -0.08776795f)))));
-    return pred;
   }
 }

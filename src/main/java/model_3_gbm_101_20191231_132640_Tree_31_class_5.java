@@ -11,7 +11,7 @@ class model_3_gbm_101_20191231_132640_Tree_31_class_5 {
   static final double score0(double[] data) {
     // A NaN in data[11], data[13] or data[0] takes the first branch of that test. Example:
     // data[11] = 1, data[13] = 500, data[0] = 10, data[1] = 0 and data[15] = 3 give 0.08922158f.
-    double pred =       (isNaN(data[11]) || data[11] < 0.3159462809562683 ?
+    return (isNaN(data[11]) || data[11] < 0.3159462809562683 ?
             (isNaN(data[11]) || data[11] < 0.006479367148131132 ?
                     (isNaN(data[11]) || data[11] < 0.0035054387990385294 ?
                             (isNaN(data[10]) || data[10] < 0.16203905642032623 ?
@@ -51,6 +51,5 @@ class model_3_gbm_101_20191231_132640_Tree_31_class_5 {
                                     (isNaN(data[15]) || data[15] < 2.3418068885803223 ? 0.08829215f : 0.08922158f))
                             :
                             (data[16] < 0.571239709854126 ? -0.087959506f : -0.0876797f))));
-    return pred;
   }
 }

@@ -10,7 +10,7 @@ class model_3_gbm_101_20191231_132640_Tree_3_class_2 {
   static final double score0(double[] features) {
     // With features[10] = 7.0 and features[15] = 1.0, the path is 7.0 >= 6.2, then 1.0 >= 0.925
     // and 1.0 < 1.2517, giving 0.16906232.
-    double pred = ((!Double.isNaN(features[10]) && !(features[10] < 6.200117111206055))
+    return ((!Double.isNaN(features[10]) && !(features[10] < 6.200117111206055))
             ?   ((features[15] < 1.25173819065094)
             ?   ((features[15] < 0.9253146648406982)
             ?  0.23252982f
@@ -38,6 +38,5 @@ class model_3_gbm_101_20191231_132640_Tree_3_class_2 {
             ?  -0.09574893f
             :  -0.09543264f)))));
     // The leaf is a float literal widened to double, so it carries only float precision.
-    return pred;
   }
 }

@@ -6,7 +6,7 @@ class model_3_gbm_101_20191231_132640_Tree_3_class_3 {
   static final double score0(double[] features) {
     // A test written as "!isNaN && !(x < t)" sends NaN to its second branch, which is the x < t
     // side. A plain "x < t" test also sends NaN to its second branch, which is the x >= t side.
-    double pred = ((!Double.isNaN(features[11]) && !(features[11] < 1.7903623580932617))
+    return ((!Double.isNaN(features[11]) && !(features[11] < 1.7903623580932617))
             ?   ((features[1] < -19.467735290527344)
             ?   ((features[2] < 8.285269737243652)
             ?  0.24887925f
@@ -43,6 +43,5 @@ class model_3_gbm_101_20191231_132640_Tree_3_class_3 {
             :  -0.095433764f)))));
     // The result is this class's share of the ensemble score. It is never clamped or normalised
     // here.
-    return pred;
   }
 }

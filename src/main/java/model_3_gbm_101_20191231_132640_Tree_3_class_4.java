@@ -6,7 +6,7 @@ class model_3_gbm_101_20191231_132640_Tree_3_class_4 {
   static final double score0(double[] features) {
     // With features[10] = 0.5, features[7] = 40 and features[14] = 4, the result is 0.031160645.
     // If features[14] is NaN instead, it falls to the features[8] test.
-    double pred = ((!Double.isNaN(features[10]) && !(features[10] < 0.2776171863079071))
+    return ((!Double.isNaN(features[10]) && !(features[10] < 0.2776171863079071))
             ?   ((features[7] < 46.439693450927734)
             ?   ((!Double.isNaN(features[14]) && !(features[14] < 3.36818528175354))
             ?  0.031160645f
@@ -52,6 +52,5 @@ class model_3_gbm_101_20191231_132640_Tree_3_class_4 {
             ?  -0.095436655f
             :  -0.09542278f)))));
     // The value comes straight from one leaf. Nothing is summed or scaled inside this method.
-    return pred;
   }
 }

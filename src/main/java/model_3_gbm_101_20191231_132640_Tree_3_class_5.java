@@ -8,7 +8,7 @@ class model_3_gbm_101_20191231_132640_Tree_3_class_5 {
     // A NaN features[11] fails every band test and ends in the last subtree, the same as a very
     // small value. NaN in features[2] there takes the >= 8.893 side, because that test is a plain
     // "<".
-    double pred = ((!Double.isNaN(features[11]) && !(features[11] < 0.210630863904953))
+    return ((!Double.isNaN(features[11]) && !(features[11] < 0.210630863904953))
             ?   ((!Double.isNaN(features[13]) && !(features[13] < 546.0543212890625))
             ?   ((!Double.isNaN(features[0]) && !(features[0] < 14.519386291503906))
             ?   ((features[2] < 8.763250350952148)
@@ -53,6 +53,5 @@ class model_3_gbm_101_20191231_132640_Tree_3_class_5 {
             :  -0.09542793f)))));
     // The leaf is widened from float to double. Callers combine it with the other trees for class
     // 5.
-    return pred;
   }
 }

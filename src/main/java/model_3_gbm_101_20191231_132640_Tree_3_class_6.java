@@ -6,7 +6,7 @@ class model_3_gbm_101_20191231_132640_Tree_3_class_6 {
   static final double score0(double[] features) {
     // features[10] is tested at 0.509, then 0.1645, then 0.1009. A NaN features[10] fails all
     // three tests and reaches the features[1] >= 24.49 test.
-    double pred = ((!Double.isNaN(features[10]) && !(features[10] < 0.5089648365974426))
+    return ((!Double.isNaN(features[10]) && !(features[10] < 0.5089648365974426))
             ?   ((features[2] < 8.22873592376709)
             ?   ((features[9] < 4.41330099105835)
             ?   ((!Double.isNaN(features[1]) && !(features[1] < -6.521582126617432))
@@ -52,6 +52,5 @@ class model_3_gbm_101_20191231_132640_Tree_3_class_6 {
             ?  -0.09544901f
             :  -0.09542735f)))));
     // Every path ends in a leaf, so the result is always one of the literal constants above.
-    return pred;
   }
 }

@@ -6,7 +6,7 @@ class model_3_gbm_101_20191231_132640_Tree_3_class_7 {
   static final double score0(double[] features) {
     // With features[2] = 8.0 and features[9] = 3.0, the path is 3.0 >= 2.36, then 3.0 < 3.2067,
     // giving 0.0023214573.
-    double pred = ((features[2] < 8.17093563079834)
+    return ((features[2] < 8.17093563079834)
             ?   ((features[9] < 2.3603515625)
             ?  0.15726271f
             :   ((features[9] < 3.206742286682129)
@@ -44,6 +44,5 @@ class model_3_gbm_101_20191231_132640_Tree_3_class_7 {
             ?  -0.09638946f
             :  -0.09543004f)))));
     // This is the raw leaf value, with no link function applied here.
-    return pred;
   }
 }

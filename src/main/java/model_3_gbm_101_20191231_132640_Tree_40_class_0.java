@@ -6,7 +6,7 @@ class model_3_gbm_101_20191231_132640_Tree_40_class_0 {
   static final double score0(double[] features) {
     // features[9] is tested at 42.88 first, then at 41.876 inside the else branch. A NaN
     // features[9] fails both and reaches the features[0] >= 71.91 subtree.
-    double pred = ((!Double.isNaN(features[9]) && !(features[9] < 42.88080596923828))
+    return ((!Double.isNaN(features[9]) && !(features[9] < 42.88080596923828))
             ?   ((!Double.isNaN(features[10]) && !(features[10] < 0.9438984394073486))
             ?  0.042643636f
             :   ((features[8] < 0.037828125059604645)
@@ -44,6 +44,5 @@ class model_3_gbm_101_20191231_132640_Tree_40_class_0 {
             ?  0.081521824f
             :  0.020794777f)))));
     // The leaf is widened from float to double, and it is never NaN even when the inputs are.
-    return pred;
   }
 }

@@ -6,7 +6,7 @@ class model_3_gbm_101_20191231_132640_Tree_40_class_1 {
   static final double score0(double[] features) {
     // The 0.27132127 leaf needs features[9] in [4.4909, 4.5084), a band about 0.0175 wide. NaN in
     // features[9] goes to the >= 4.508 side.
-    double pred = ((features[8] < 0.0006123046623542905)
+    return ((features[8] < 0.0006123046623542905)
             ?   ((features[2] < 8.720043182373047)
             ?   ((features[14] < 3.133460760116577)
             ?  -0.10244319f
@@ -52,6 +52,5 @@ class model_3_gbm_101_20191231_132640_Tree_40_class_1 {
             ?  -0.056403007f
             :  -0.04078218f)))));
     // The result is always one of the leaf constants, between about -0.102 and 0.271.
-    return pred;
   }
 }

@@ -6,7 +6,7 @@ class model_3_gbm_101_20191231_132640_Tree_40_class_2 {
   static final double score0(double[] features) {
     // NaN in features[11] takes the < 11.374 side, and NaN in features[10] then takes the
     // features[2] subtree.
-    double pred = ((!Double.isNaN(features[11]) && !(features[11] < 11.374066352844238))
+    return ((!Double.isNaN(features[11]) && !(features[11] < 11.374066352844238))
             ?   ((features[15] < 1.1266965866088867)
             ?  0.07801392f
             :   ((features[13] < 61.17888641357422)
@@ -46,6 +46,5 @@ class model_3_gbm_101_20191231_132640_Tree_40_class_2 {
             ?  -0.08754775f
             :  -0.08752206f)))));
     // The leaf is widened from float to double, with no other post-processing.
-    return pred;
   }
 }

@@ -6,7 +6,7 @@ class model_3_gbm_101_20191231_132640_Tree_40_class_3 {
   static final double score0(double[] features) {
     // NaN in features[11] takes the < 1.79 side. There, a NaN features[1] fails the < -35.93 test
     // and goes to the features[10] subtree.
-    double pred = ((!Double.isNaN(features[11]) && !(features[11] < 1.7903623580932617))
+    return ((!Double.isNaN(features[11]) && !(features[11] < 1.7903623580932617))
             ?   ((features[1] < -19.467735290527344)
             ?   ((!Double.isNaN(features[7]) && !(features[7] < 50.95276641845703))
             ?  0.08814762f
@@ -46,6 +46,5 @@ class model_3_gbm_101_20191231_132640_Tree_40_class_3 {
             ?  -0.08753479f
             :  -0.087526456f)))));
     // The result is always a leaf constant, between about -0.0885 and 0.0881.
-    return pred;
   }
 }

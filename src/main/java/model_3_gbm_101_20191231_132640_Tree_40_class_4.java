@@ -7,7 +7,7 @@ class model_3_gbm_101_20191231_132640_Tree_40_class_4 {
   static final double score0(double[] features) {
     // Example: features[11] = 0.02 lies in [0.0174, 0.0245) and gives -0.060236998, while
     // features[11] = 0.03 goes to the features[1] tests. NaN in features[11] ends at -0.07624102.
-    double pred = ((!Double.isNaN(features[11]) && !(features[11] < 0.1053154319524765))
+    return ((!Double.isNaN(features[11]) && !(features[11] < 0.1053154319524765))
             ?   ((features[7] < 46.89173126220703)
             ?   ((features[6] < 2.768671989440918)
             ?  0.07732362f
@@ -45,6 +45,5 @@ class model_3_gbm_101_20191231_132640_Tree_40_class_4 {
             ?  0.01730942f
             :  -0.07624102f)))));
     // The leaf is widened from float to double.
-    return pred;
   }
 }

@@ -7,7 +7,7 @@ class model_3_gbm_101_20191231_132640_Tree_40_class_5 {
     // A NaN features[11] fails the 0.1053, 0.00658 and 0.00349 tests and ends at a features[10]
     // leaf. A NaN features[2] on that path takes the >= 8.778 side, because that test is a plain
     // "<".
-    double pred = ((!Double.isNaN(features[11]) && !(features[11] < 0.1053154319524765))
+    return ((!Double.isNaN(features[11]) && !(features[11] < 0.1053154319524765))
             ?   ((!Double.isNaN(features[4]) && !(features[4] < 658.8233642578125))
             ?   ((features[3] < 415.1708984375)
             ?   ((features[10] < 2.7269375324249268)
@@ -59,6 +59,5 @@ class model_3_gbm_101_20191231_132640_Tree_40_class_5 {
             ?  -0.08756193f
             :  -0.08752658f)))));
     // The value comes from one leaf and is never rescaled here.
-    return pred;
   }
 }

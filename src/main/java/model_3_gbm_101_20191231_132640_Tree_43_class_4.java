@@ -10,7 +10,7 @@ class model_3_gbm_101_20191231_132640_Tree_43_class_4 {
     // A plain "x < t" test is false for NaN, so NaN takes the right-hand branch. The
     // Double.isNaN(data[16]) test instead sends NaN to 0.022803748f. An all-NaN row ends at
     // -0.08751928f.
-    double pred =      (data[1] < -12.140302658081055 ?
+    return (data[1] < -12.140302658081055 ?
         (data[0] < 17.062694549560547 ?
             (data[10] < 0.18940819799900055 ?
                 (data[14] < 2.3952078819274902 ?
@@ -37,6 +37,5 @@ class model_3_gbm_101_20191231_132640_Tree_43_class_4 {
                     (!Double.isNaN(data[1]) && !(data[1] < 15.021875381469727) ? -0.08752177f : -0.08751928f)))));
     // The float leaf is widened to double exactly, so the float's value is returned, not the
     // written decimal.
-    return pred;
   }
 }

@@ -9,7 +9,7 @@ class model_3_gbm_101_20191231_132640_Tree_43_class_5 {
     // The "!isNaN(x) && !(x < t)" form sends NaN to the else side, the same side as values below
     // t. The nested data[11] tests narrow the range: the second branch covers 0.006582 <= data[11]
     // < 0.1053.
-    double pred =      ((!Double.isNaN(data[11]) && !(data[11] < 0.1053154319524765)) ?
+    return ((!Double.isNaN(data[11]) && !(data[11] < 0.1053154319524765)) ?
         (data[12] < 13.862666130065918 ?
             ((!Double.isNaN(data[1]) && !(data[1] < 6.893679618835449)) ?  0.088378936f :
                 (data[2] < 8.868499755859375 ? 0.057983942f : 0.08765151f)) :
@@ -34,6 +34,5 @@ class model_3_gbm_101_20191231_132640_Tree_43_class_5 {
                     (data[9] < 12.613750457763672 ? 0.06455594f : -0.08767702f) :
                     ((!Double.isNaN(data[10]) && !(data[10] < 0.13889062404632568)) ? -0.087545f : -0.08751877f)))));
     // Returns one leaf value unchanged. Nothing is summed or scaled here.
-    return pred;
   }
 }

@@ -9,7 +9,7 @@ class model_3_gbm_101_20191231_132640_Tree_43_class_6 {
     // The two data[2] tests leave a narrow band. Only 8.5611 <= data[2] < 8.5841 reaches the
     // data[1] ladder, where data[1] below -17.4636 gives -0.019514985f. Keep threshold digits
     // exact, since rounding shifts rows across such thin bands.
-    double pred =      (data[2] < 8.561090469360352 ?
+    return (data[2] < 8.561090469360352 ?
         ((!Double.isNaN(data[10]) && !(data[10] < 0.12955468893051147)) ?
             (data[8] < 0.012398437596857548 ?
                 (data[1] < 4.0632500648498535 ? 0.03607162f : 0.030198729f) :
@@ -33,6 +33,5 @@ class model_3_gbm_101_20191231_132640_Tree_43_class_6 {
                     (data[8] < 0.028093749657273293 ? -0.08782865f : -0.087601334f) :
                     (data[2] < 8.768640518188477 ? -0.087551676f : -0.087519825f)))));
     // Returns the leaf widened to double, without further arithmetic.
-    return pred;
   }
 }

@@ -8,7 +8,7 @@ class model_3_gbm_101_20191231_132640_Tree_43_class_7 {
   static final double score0(double[] data) {
     // 23.3762 <= data[1] < 23.4432 is a thin band with its own subtree. NaN in data[1] goes to the
     // lower branch. For example, data[1] = 23.40 with data[6] below 2.6900742 gives 0.03921367f.
-    double pred =      ((!Double.isNaN(data[1]) && !(data[1] < 23.376190185546875)) ?
+    return ((!Double.isNaN(data[1]) && !(data[1] < 23.376190185546875)) ?
         (data[1] < 23.443201065063477 ?
             (data[6] < 2.6900742053985596 ? 0.03921367f :
                 (data[14] < 3.0922563076019287 ?  0.070924655f :
@@ -32,6 +32,5 @@ class model_3_gbm_101_20191231_132640_Tree_43_class_7 {
                     ((!Double.isNaN(data[10]) && !(data[10] < 0.09453125298023224)) ? -0.08755646f : -0.08752173f) :
                     ((!Double.isNaN(data[1]) && !(data[1] < 15.094734191894531)) ? -0.087519936f : -0.08751813f)))));
     // Returns one leaf value unchanged.
-    return pred;
   }
 }

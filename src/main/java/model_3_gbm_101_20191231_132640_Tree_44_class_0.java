@@ -9,7 +9,7 @@ class model_3_gbm_101_20191231_132640_Tree_44_class_0 {
     // data[10] is split into three bands: 0.1018 up to 1.2553, 1.2553 up to 1.7369, and above
     // that. Inside the middle band, 1.6994 <= data[10] < 1.7369 gives 0.0602824f. NaN in data[10]
     // joins the below-0.1018 side.
-    double pred =      ((!Double.isNaN(data[10]) && !(data[10] < 0.10179296880960464)) ?
+    return ((!Double.isNaN(data[10]) && !(data[10] < 0.10179296880960464)) ?
         (data[10] < 1.2552598714828491 ?
             ((!Double.isNaN(data[5]) && !(data[5] < 399.4360656738281)) ? (data[0] < 16.501684188842773 ? -0.002555049f :
                 (data[14] < 3.3677687644958496 ? -0.060849145f : -0.09003383f)) : ((!Double.isNaN(data[7]) && !(data[7] < 57.67338180541992)) ?  0.05043614f : (!Double.isNaN(data[0]) && !(data[0] < 72.61287689208984)) ? -0.09042736f : -0.018114198f)) :
@@ -27,6 +27,5 @@ class model_3_gbm_101_20191231_132640_Tree_44_class_0 {
                     ((!Double.isNaN(data[1]) && !(data[1] < 22.615360260009766)) ?  0.1322128f : -0.01517483f)) :
                 (data[12] < 19.109256744384766 ? (data[1] < -3.260812520980835 ? -0.11244511f : 0.020814203f) : ((!Double.isNaN(data[7]) && !(data[7] < 54.12809371948242)) ? -0.0012628975f : 0.07613168f)))));
     // Returns one leaf value unchanged.
-    return pred;
   }
 }

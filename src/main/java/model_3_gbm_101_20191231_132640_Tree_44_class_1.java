@@ -8,7 +8,7 @@ class model_3_gbm_101_20191231_132640_Tree_44_class_1 {
   static final double score0(double[] data) {
     // NaN in data[7] fails the plain test and joins the >= 47.2873 side. For example, data[7] =
     // 50, data[6] = 3, data[1] = 25 and data[8] = 0.01 give 0.14479217f.
-    double pred =      (data[7] < 47.28726577758789 ?
+    return (data[7] < 47.28726577758789 ?
         ((!Double.isNaN(data[10]) && !(data[10] < 0.3146328032016754)) ?
             ((!Double.isNaN(data[12]) && !(data[12] < 28.29256248474121)) ? 0.09157394f :
                 ((!Double.isNaN(data[6]) && !(data[6] < 2.8149218559265137)) ?
@@ -29,6 +29,5 @@ class model_3_gbm_101_20191231_132640_Tree_44_class_1 {
                     ((!Double.isNaN(data[2]) && !(data[2] < 8.594046592712402)) ? 0.12969092f : -0.0031733199f) : ((data[16] < -0.0687294453382492) ?  -0.047173247f : 0.011203589f)) :
                 ((!Double.isNaN(data[10]) && !(data[10] < 0.14806249737739563)) ? ((!Double.isNaN(data[1]) && !(data[1] < 14.142250061035156)) ? 0.0361211f : 0.009644414f) : ((!Double.isNaN(data[0]) && !(data[0] < 69.94020080566406)) ?  0.030347394f : -0.06850553f)))));
     // Returns one leaf value unchanged.
-    return pred;
   }
 }

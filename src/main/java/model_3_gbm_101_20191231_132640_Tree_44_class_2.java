@@ -9,7 +9,7 @@ class model_3_gbm_101_20191231_132640_Tree_44_class_2 {
   static final double score0(double[] data) {
     // When data[11] >= 11.3741 and data[16] >= 0.9330, the result is 0.089028515f with no other
     // entry read. NaN in either entry goes to the lower side.
-    double pred =      ((!Double.isNaN(data[11]) && !(data[11] < 11.374066352844238)) ?
+    return ((!Double.isNaN(data[11]) && !(data[11] < 11.374066352844238)) ?
         ((!Double.isNaN(data[16]) && !(data[16] < 0.9330045580863953)) ?  0.089028515f :
             (data[9] < 2.6721835136413574 ?  0.084430754f :
                 ((!Double.isNaN(data[18]) && !(data[18] < 3.4587655067443848)) ? -0.08786967f :
@@ -30,6 +30,5 @@ class model_3_gbm_101_20191231_132640_Tree_44_class_2 {
                     ((!Double.isNaN(data[6]) && !(data[6] < 2.828078031539917)) ? -0.08752696f : -0.08751519f) :
                     ((!Double.isNaN(data[12]) && !(data[12] < 74.43695068359375)) ? -0.08753247f : -0.087513596f)))));
     // Returns one leaf value unchanged.
-    return pred;
   }
 }

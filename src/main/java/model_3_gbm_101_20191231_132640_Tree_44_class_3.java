@@ -8,7 +8,7 @@ class model_3_gbm_101_20191231_132640_Tree_44_class_3 {
   static final double score0(double[] data) {
     // When data[11] is below 1.8957 or NaN, a data[1] below -35.9329 returns 0.08770802f at once.
     // NaN in data[1] skips that shortcut.
-    double pred =      ((!Double.isNaN(data[11]) && !(data[11] < 1.8956776857376099)) ?
+    return ((!Double.isNaN(data[11]) && !(data[11] < 1.8956776857376099)) ?
         (data[1] < -19.467735290527344 ?
             ((!Double.isNaN(data[9]) && !(data[9] < 3.6279921531677246)) ? 0.08792199f : ((!Double.isNaN(data[1]) && !(data[1] < -37.82542037963867)) ? 0.08774376f : ((!Double.isNaN(data[12]) && !(data[12] < 16.55150032043457)) ? 0.08767838f : 0.08769753f))) :
             (data[16] < 0.4642087519168854 ?
@@ -24,6 +24,5 @@ class model_3_gbm_101_20191231_132640_Tree_44_class_3 {
                 ((!Double.isNaN(data[10]) && !(data[10] < 0.10099200159311295)) ? -0.08795548f :
                     (data[2] < 8.777843475341797 ? -0.08752205f : -0.087516345f)))));
     // Returns one leaf value unchanged.
-    return pred;
   }
 }

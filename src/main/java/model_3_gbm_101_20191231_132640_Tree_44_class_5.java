@@ -8,7 +8,7 @@ class model_3_gbm_101_20191231_132640_Tree_44_class_5 {
   static final double score0(double[] data) {
     // When 0.006582 <= data[11] < 0.1053, a data[9] below 2.470703125 gives 0.0309644f. That
     // threshold is exact in binary. NaN in data[11] falls through to the data[2] subtree.
-    double pred =      ((!Double.isNaN(data[11]) && !(data[11] < 0.1053154319524765)) ?
+    return ((!Double.isNaN(data[11]) && !(data[11] < 0.1053154319524765)) ?
         ((!Double.isNaN(data[14]) && !(data[14] < 2.831552028656006)) ?
             (data[3] < 383.660888671875 ?
                 (data[10] < 2.7269375324249268 ? 0.0152602205f :
@@ -24,6 +24,5 @@ class model_3_gbm_101_20191231_132640_Tree_44_class_5 {
               ((data[9] < 12.613750457763672) ? 0.061690185f : -0.08764668f) : ((!Double.isNaN(data[10]) && !(data[10] < 0.13889062404632568)) ?
                 -0.08754006f : -0.08751643f)))));
     // Returns one leaf value unchanged.
-    return pred;
   }
 }

@@ -8,7 +8,7 @@ class model_3_gbm_101_20191231_132640_Tree_44_class_6 {
   static final double score0(double[] data) {
     // When data[2] >= 8.5841, data[1] < -10.9540 and data[10] >= 1.1105, a data[1] of at least
     // -12.4723 gives 0.03276157f. That covers only -12.4723 <= data[1] < -10.9540.
-    double pred =      (data[2] < 8.561090469360352 ?
+    return (data[2] < 8.561090469360352 ?
         ((!Double.isNaN(data[10]) && !(data[10] < 0.12955468893051147)) ?
             (data[8] < 0.012398437596857548 ? (data[1] < 4.0632500648498535 ? 0.035511073f : 0.029604087f) :
                 ((!Double.isNaN(data[9]) && !(data[9] < 5.391093730926514)) ?
@@ -29,6 +29,5 @@ class model_3_gbm_101_20191231_132640_Tree_44_class_6 {
                     ((data[8] < 0.028093749657273293) ? -0.087807715f : -0.087589815f) :
                     (data[2] < 8.768640518188477 ? -0.087550156f : -0.08751738f)))));
     // Returns one leaf value unchanged.
-    return pred;
   }
 }

@@ -11,7 +11,7 @@ class model_3_gbm_101_20191231_132640_Tree_47_class_7 {
     // isNaN(x) || x < t sends NaN left, while a bare x < t is false for NaN and sends it right.
     // Example: data[1]=23.4 fails 23.376 but passes 23.443; then data[6]=2.8 and data[14]=3.0 give
     // 0.059853375.
-    double pred = (Double.isNaN(data[1]) || data[1] < 23.376190185546875 ?
+    return (Double.isNaN(data[1]) || data[1] < 23.376190185546875 ?
         (Double.isNaN(data[10]) || data[10] < 0.21283984184265137 ?
           (Double.isNaN(data[10]) || data[10] < 0.11140835285186768 ?
             (data[2] < 8.777843475341797 ?
@@ -41,6 +41,5 @@ class model_3_gbm_101_20191231_132640_Tree_47_class_7 {
             (data[14] < 2.7372331619262695 ? -0.08794779F :
               (Double.isNaN(data[15]) || data[15] < 2.4318222999572754 ? -0.087559685F :
                                              -0.087535664F)))));
-    return pred;
   }
 }

@@ -10,7 +10,7 @@ class model_3_gbm_101_20191231_132640_Tree_48_class_0 {
     // NaN goes left only where isNaN is tested, so NaN in data[0], data[12] or data[14] goes right
     // at their bare tests. Example: data[2]=11, data[1]=16, data[7]=50 and data[6]=2.8 reach
     // 0.08757588.
-    double pred = (Double.isNaN(data[2]) || data[2] < 10.873122215270996 ?
+    return (Double.isNaN(data[2]) || data[2] < 10.873122215270996 ?
         (Double.isNaN(data[17]) || data[17] < 4.107261657714844 ?
           (data[1] < -3.6059999465942383 ?
             (Double.isNaN(data[1]) || data[1] < -8.088664054870605 ?
@@ -51,6 +51,5 @@ class model_3_gbm_101_20191231_132640_Tree_48_class_0 {
               (Double.isNaN(data[12]) || data[12] < 22.959047317504883 ? 0.08766787F :
                                              0.09020948F)))));
     // The returned value is exactly one of the float leaves above, widened to double.
-    return pred;
   }
 }

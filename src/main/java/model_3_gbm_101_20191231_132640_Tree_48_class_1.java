@@ -10,7 +10,7 @@ class model_3_gbm_101_20191231_132640_Tree_48_class_1 {
     // NaN follows the left branch only where isNaN is checked; bare tests such as data[0] or
     // data[14] send NaN right. Example: data[2]=11, data[1]=16, data[7]=50 and data[6]=2.8 pass
     // the 2.8776 test and return -0.087547176.
-    double pred = (Double.isNaN(data[2]) || data[2] < 10.873122215270996 ?
+    return (Double.isNaN(data[2]) || data[2] < 10.873122215270996 ?
         (Double.isNaN(data[17]) || data[17] < 4.107261657714844 ?
           (data[1] < -1.8818984031677246 ?
             (Double.isNaN(data[1]) || data[1] < -7.97282600402832 ?
@@ -51,6 +51,5 @@ class model_3_gbm_101_20191231_132640_Tree_48_class_1 {
               (Double.isNaN(data[12]) || data[12] < 22.959047317504883 ? -0.087629005F :
                                              -0.09005263F)))));
     // The result is one float leaf widened to double; nothing is summed here.
-    return pred;
   }
 }

@@ -9,7 +9,7 @@ class model_3_gbm_101_20191231_132640_Tree_48_class_2 {
     // When data[11] is at least 11.374 and data[16] at least 0.933, the result is 0.08848889
     // whatever the other inputs are. Example: data[11]=12, data[16]=0.5 and data[9]=2.0 return
     // 0.082752615.
-    double pred = (Double.isNaN(data[11]) || data[11] < 11.374066352844238 ?
+    return (Double.isNaN(data[11]) || data[11] < 11.374066352844238 ?
         (Double.isNaN(data[10]) || data[10] < 0.11104687303304672 ?
           (data[2] < 8.835644721984863 ?
             (Double.isNaN(data[10]) || data[10] < 0.09882812201976776 ?
@@ -39,6 +39,5 @@ class model_3_gbm_101_20191231_132640_Tree_48_class_2 {
                                                 -0.087509386F) :
               -0.087722205F)) :
           0.08848889F));
-    return pred;
   }
 }

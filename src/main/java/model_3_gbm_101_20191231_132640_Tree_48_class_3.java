@@ -10,7 +10,7 @@ class model_3_gbm_101_20191231_132640_Tree_48_class_3 {
     // data[11] is tested twice, giving a band between 1.474 and 2.822 on the right side. Example:
     // data[11]=2, data[1]=-20 and data[8]=0.05 return 0.03723296. NaN in data[11] always takes the
     // left side.
-    double pred = (Double.isNaN(data[11]) || data[11] < 1.4744160175323486 ?
+    return (Double.isNaN(data[11]) || data[11] < 1.4744160175323486 ?
         (Double.isNaN(data[10]) || data[10] < 0.14806249737739563 ?
           (Double.isNaN(data[10]) || data[10] < 0.10092541575431824 ?
             (data[2] < 8.893445014953613 ?
@@ -40,6 +40,5 @@ class model_3_gbm_101_20191231_132640_Tree_48_class_3 {
               (Double.isNaN(data[9]) || data[9] < 5.223546981811523 ? -0.0875452F :
                                              -0.08758025F) :
               -0.088034116F))));
-    return pred;
   }
 }

@@ -10,7 +10,7 @@ class model_3_gbm_101_20191231_132640_Tree_48_class_4 {
     // nested data[11] thresholds 0.2106, 0.0296, 0.0245 and 0.0174 cut narrow bands, and NaN in
     // data[11] falls through all of them to -0.06550509. Example: data[7]=46, data[11]=0.3 and
     // data[9]=3 return 0.08771066.
-    double pred = (data[7] < 45.19658660888672 ?
+    return (data[7] < 45.19658660888672 ?
         (Double.isNaN(data[10]) || data[10] < 0.1943320333957672 ?
           (data[2] < 8.959366798400879 ?
             (data[1] < -12.112953186035156 ?
@@ -46,6 +46,5 @@ class model_3_gbm_101_20191231_132640_Tree_48_class_4 {
                                              0.02092759F) :
               (data[1] < -12.2529296875 ? 0.08439606F :
                                           -0.08754676F)))));
-    return pred;
   }
 }

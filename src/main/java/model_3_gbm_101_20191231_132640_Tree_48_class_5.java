@@ -9,7 +9,7 @@ class model_3_gbm_101_20191231_132640_Tree_48_class_5 {
     // NaN in data[11] or data[1] goes left at their isNaN tests, but bare tests such as data[12] <
     // 14.34 send NaN right. Example: data[11]=0.5, data[1]=-5, data[0]=10 and data[4]=500 fail the
     // -6.281 test and return 0.087629616.
-    double pred = (Double.isNaN(data[11]) || data[11] < 0.3159462809562683 ?
+    return (Double.isNaN(data[11]) || data[11] < 0.3159462809562683 ?
         (Double.isNaN(data[11]) || data[11] < 0.006479367148131132 ?
           (data[2] < 8.777843475341797 ?
             (Double.isNaN(data[10]) || data[10] < 0.4398203194141388 ?
@@ -44,6 +44,5 @@ class model_3_gbm_101_20191231_132640_Tree_48_class_5 {
               (Double.isNaN(data[12]) || data[12] < 30.774999618530273 ? -0.08753624F :
                                              -0.087612726F) :
               -0.087517865F))));
-    return pred;
   }
 }

@@ -8,7 +8,7 @@ class model_3_gbm_101_20191231_132640_Tree_48_class_6 {
   static final double score0(double[] data) {
     // The root test on data[2] has no isNaN check, so NaN there takes the right side. Example:
     // data[2]=9, data[10]=6 and data[6]=2.7 return -0.08781713.
-    double pred = (data[2] < 8.517740249633789 ?
+    return (data[2] < 8.517740249633789 ?
         (data[9] < 4.508423805236816 ?
           (Double.isNaN(data[0]) || data[0] < 22.78809356689453 ?
             (Double.isNaN(data[12]) || data[12] < 22.9383602142334 ?
@@ -37,6 +37,5 @@ class model_3_gbm_101_20191231_132640_Tree_48_class_6 {
                                                -0.08752844F))) :
           (data[6] < 2.735628843307495 ? -0.08781713F :
                                          -0.08758622F)));
-    return pred;
   }
 }

@@ -10,7 +10,7 @@ class model_3_gbm_101_20191231_132640_Tree_48_class_7 {
     // data[1] is tested against 23.376 and then 23.443, leaving a narrow band. Example:
     // data[1]=23.4, data[6]=2.8 and data[13]=500 return 0.06107237. NaN in data[1] always takes
     // the first left branch.
-    double pred = (Double.isNaN(data[1]) || data[1] < 23.376190185546875 ?
+    return (Double.isNaN(data[1]) || data[1] < 23.376190185546875 ?
         (Double.isNaN(data[10]) || data[10] < 0.21283984184265137 ?
           (Double.isNaN(data[10]) || data[10] < 0.11140835285186768 ?
             (data[2] < 8.777843475341797 ?
@@ -40,6 +40,5 @@ class model_3_gbm_101_20191231_132640_Tree_48_class_7 {
             (data[14] < 2.7372331619262695 ? -0.08788047F :
               (Double.isNaN(data[5]) || data[5] < 272.7872009277344 ? -0.08755425F :
                                              -0.087530784F)))));
-    return pred;
   }
 }

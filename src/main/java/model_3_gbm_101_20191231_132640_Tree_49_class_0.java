@@ -9,7 +9,7 @@ class model_3_gbm_101_20191231_132640_Tree_49_class_0 {
     // NaN in data[10] goes left at the root, so the bare data[10] < 1.2553 test on the right side
     // never sees NaN. Example: data[10]=0.5, data[15]=3, data[0]=20 and data[1]=5 return
     // -0.046667673.
-    double pred = (Double.isNaN(data[10]) || data[10] < 0.10179296880960464 ?
+    return (Double.isNaN(data[10]) || data[10] < 0.10179296880960464 ?
         (data[7] < 47.23076248168945 ?
           (Double.isNaN(data[1]) || data[1] < 16.17315673828125 ?
             (data[12] < 14.112093925476074 ?
@@ -52,6 +52,5 @@ class model_3_gbm_101_20191231_132640_Tree_49_class_0 {
             (data[8] < 0.04295703023672104 ? -0.0896533F :
                                              0.05105858F))));
     // The value is one float leaf widened to double, ranging from -0.09404485 to 0.097225964.
-    return pred;
   }
 }

@@ -10,7 +10,7 @@ class model_3_gbm_101_20191231_132640_Tree_49_class_1 {
     // A < test on NaN is false, so NaN takes the second branch unless that split also checks
     // Double.isNaN. Example: data[7]=50, data[2]=8, data[8]=0.001, data[16]=0.1 gives 0.21933573,
     // and data[16]=NaN gives 0.13228111.
-    double pred =      (data[7] < 51.69464874267578 ||  Double.isNaN(data[7])) ?
+    return (data[7] < 51.69464874267578 ||  Double.isNaN(data[7])) ?
         (data[2] < 8.691143035888672) ?
             (data[8] < 0.0025566406548023224) ?
                 (data[16] < 0.22898592054843903) ? 
@@ -60,6 +60,5 @@ class model_3_gbm_101_20191231_132640_Tree_49_class_1 {
                         0.075571544f :
                         -0.09149683f;
     // Leaves are float literals widened to double, so the result carries float precision.
-    return pred;
   }
 }

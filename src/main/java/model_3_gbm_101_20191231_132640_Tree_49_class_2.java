@@ -9,7 +9,7 @@ class model_3_gbm_101_20191231_132640_Tree_49_class_2 {
     // Only three leaves are positive. data[11] at least 9.16 with data[15] below 1.25 gives 0.036
     // or 0.089, and data[1] from -16.43 up to -15.67 with data[9] below 3.35 gives 0.012. Every
     // other row scores near -0.0875. NaN in data[11] counts as low.
-    double pred =      (data[11] < 9.162442207336426 ||  Double.isNaN(data[11])) ?
+    return (data[11] < 9.162442207336426 ||  Double.isNaN(data[11])) ?
         (data[10] < 0.11104687303304672 ||  Double.isNaN(data[10])) ?
             (data[2] < 8.835644721984863) ?
                 (data[10] < 0.09882812201976776 ||  Double.isNaN(data[10])) ?
@@ -50,6 +50,5 @@ class model_3_gbm_101_20191231_132640_Tree_49_class_2 {
                         -0.087526664f :
                     -0.08761603f :
                 -0.08766569f;
-    return pred;
   }
 }

@@ -6,7 +6,7 @@ class model_3_gbm_101_20191231_132640_Tree_49_class_3 {
     // Example: data[11]=1 and data[1]=-40 return 0.08762845 without reading anything else. When
     // data[11] is at least 1.79, data[1] below -19.47 always ends in a leaf near 0.0876. NaN in
     // data[1] fails that test and goes to the data[16] branch.
-    double pred =      (data[11] < 1.7903623580932617 ||  Double.isNaN(data[11])) ?
+    return (data[11] < 1.7903623580932617 ||  Double.isNaN(data[11])) ?
         (data[1] < -35.93290328979492) ?
             0.08762845f :
             (data[10] < 0.14858593046665192 ||  Double.isNaN(data[10])) ?
@@ -43,6 +43,5 @@ class model_3_gbm_101_20191231_132640_Tree_49_class_3 {
                     (data[6] < 2.760999917984009 ||  Double.isNaN(data[6])) ?
                         -0.087557845f :
                         -0.08791786f;
-    return pred;
   }
 }

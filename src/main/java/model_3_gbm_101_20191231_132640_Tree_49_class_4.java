@@ -9,7 +9,7 @@ class model_3_gbm_101_20191231_132640_Tree_49_class_4 {
     // The root test on data[1] has no NaN check, so NaN there takes the second branch. data[7]
     // from 46.44 to 46.61 falls into narrow bands: below 46.52 gives -0.08999346 and below 46.61
     // gives 0.085705966. Example: data[1]=-20 and data[7]=46.5 return -0.08999346.
-    double pred =      (data[1] < -12.140302658081055) ?
+    return (data[1] < -12.140302658081055) ?
         (data[7] < 46.439693450927734) ?
             (data[10] < 0.48182812333106995 ||  Double.isNaN(data[10])) ?
                 (data[0] < 11.439945220947266) ?
@@ -60,6 +60,5 @@ class model_3_gbm_101_20191231_132640_Tree_49_class_4 {
                     (data[8] < 0.07238989323377609 ||  Double.isNaN(data[8])) ?
                         -0.087546684f :
                         -0.08755788f;
-    return pred;
   }
 }

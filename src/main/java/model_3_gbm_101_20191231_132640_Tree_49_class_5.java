@@ -6,7 +6,7 @@ class model_3_gbm_101_20191231_132640_Tree_49_class_5 {
     // data[11] below 0.105, or NaN, takes the first branch, and nested tests narrow it at 0.0066
     // and 0.0035. Example: data[11]=0.005, data[2]=9, data[9]=5 returns 0.053803407. In the second
     // branch, NaN in data[4] counts as below 658.8.
-    double pred =      (data[11] < 0.1053154319524765 ||  Double.isNaN(data[11])) ?
+    return (data[11] < 0.1053154319524765 ||  Double.isNaN(data[11])) ?
         (data[11] < 0.006582214497029781 ||  Double.isNaN(data[11])) ?
             (data[2] < 8.777843475341797) ?
                 (data[10] < 0.4398203194141388 ||  Double.isNaN(data[10])) ?
@@ -53,6 +53,5 @@ class model_3_gbm_101_20191231_132640_Tree_49_class_5 {
                     (data[4] < 3557.858642578125 ||  Double.isNaN(data[4])) ?
                         -0.08756557f :
                         -0.08773529f;
-    return pred;
   }
 }

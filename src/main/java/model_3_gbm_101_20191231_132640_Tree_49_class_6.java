@@ -5,7 +5,7 @@ class model_3_gbm_101_20191231_132640_Tree_49_class_6 {
   static final double score0(double[] data) {
     // Four nested tests split data[10] at 0.101, 0.165, 0.442 and 0.569. NaN passes all four and
     // is settled by data[2]. Example: data[10]=0.5 returns -0.07580564 directly.
-    double pred =      (data[10] < 0.5691152215003967 ||  Double.isNaN(data[10])) ?
+    return (data[10] < 0.5691152215003967 ||  Double.isNaN(data[10])) ?
         (data[10] < 0.44239816069602966 ||  Double.isNaN(data[10])) ?
             (data[10] < 0.16503524780273438 ||  Double.isNaN(data[10])) ?
                 (data[10] < 0.10121302306652069 ||  Double.isNaN(data[10])) ?
@@ -36,6 +36,5 @@ class model_3_gbm_101_20191231_132640_Tree_49_class_6 {
                     (data[3] < 194.3465576171875) ?
                         0.01855522f :
                         -0.08776372f;
-    return pred;
   }
 }

@@ -6,7 +6,7 @@ class model_3_gbm_101_20191231_132640_Tree_49_class_7 {
     // The root test has no NaN check, so NaN in data[13] goes to the second branch. data[13] below
     // -1028.06 with data[1] at least 15.88 returns -0.09272245 at once. Example: data[13]=0,
     // data[1]=30, data[6]=2.5 returns 0.047791358.
-    double pred =      (data[13] < -1028.0599365234375) ?
+    return (data[13] < -1028.0599365234375) ?
         (data[1] < 15.876347541809082 ||  Double.isNaN(data[1])) ?
             (data[12] < 19.67074966430664) ?
                 -0.08753302f :
@@ -41,6 +41,5 @@ class model_3_gbm_101_20191231_132640_Tree_49_class_7 {
                         -0.087519586f :
                         0.031178568f :
                     -0.08784878f;
-    return pred;
   }
 }

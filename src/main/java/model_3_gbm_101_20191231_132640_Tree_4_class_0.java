@@ -8,7 +8,7 @@ class model_3_gbm_101_20191231_132640_Tree_4_class_0 {
     // data[8]=NaN the 0.00802 test fails, and the row goes to the data[7] split, giving about
     // 0.177. With data[10] at least 0.1018, data[0] at least 77.31 returns 0.05436404 with no
     // further tests.
-    double pred =      (data[10] < 0.10179296880960464 ||  Double.isNaN(data[10])) ?
+    return (data[10] < 0.10179296880960464 ||  Double.isNaN(data[10])) ?
         (data[9] < 4.117865085601807) ?
             (data[14] < 2.566821336746216) ?
                 (data[8] < 0.008023437112569809) ?
@@ -55,6 +55,5 @@ class model_3_gbm_101_20191231_132640_Tree_4_class_0 {
                         -0.09519607f :
                         -0.013266731f :
             0.05436404f;
-    return pred;
   }
 }

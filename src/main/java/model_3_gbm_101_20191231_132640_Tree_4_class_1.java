@@ -9,7 +9,7 @@ class model_3_gbm_101_20191231_132640_Tree_4_class_1 {
     // Example: data[10]=0.05, data[9]=3, data[14]=2, data[8]=0.005 returns 0.32294077. NaN in
     // data[8] fails the 0.00802 test and lands in the data[7] split, giving about -0.094. In the
     // second branch, NaN in data[12] counts as below 27.69.
-    double pred =      (data[10] < 0.10179296880960464 ||  Double.isNaN(data[10])) ?
+    return (data[10] < 0.10179296880960464 ||  Double.isNaN(data[10])) ?
         (data[9] < 3.922585964202881) ?
             (data[14] < 2.566821336746216) ?
                 (data[8] < 0.008023437112569809) ?
@@ -60,6 +60,5 @@ class model_3_gbm_101_20191231_132640_Tree_4_class_1 {
                         0.17916518f :
                         0.16719389f :
                     0.14132862f;
-    return pred;
   }
 }

@@ -6,7 +6,7 @@ class model_3_gbm_101_20191231_132640_Tree_4_class_2 {
     // data[11] is tested at 16.64 and then at 9.15, and NaN counts as low both times. Example:
     // data[11]=20 and data[15]=1 return 0.19487841. data[15]=NaN fails the 1.057 test and goes on
     // to data[9].
-    double pred =      (data[11] < 16.63983726501465 ||  Double.isNaN(data[11])) ?
+    return (data[11] < 16.63983726501465 ||  Double.isNaN(data[11])) ?
         (data[11] < 9.148660659790039 ||  Double.isNaN(data[11])) ?
             (data[1] < -15.674711227416992) ?
                 (data[15] < 1.3003654479980469) ?
@@ -37,6 +37,5 @@ class model_3_gbm_101_20191231_132640_Tree_4_class_2 {
                 (data[1] < -14.107101440429688) ?
                     -0.10562804f :
                     -0.093919516f;
-    return pred;
   }
 }

@@ -6,7 +6,7 @@ class model_3_gbm_101_20191231_132640_Tree_4_class_3 {
     // Every leaf reached with data[11] at least 1.79 and data[1] below -19.47 is positive, from
     // 0.175 to 0.2033. Example: data[11]=2, data[1]=-25, data[14]=3 returns 0.20324384. There, NaN
     // in data[14] counts as below 2.252.
-    double pred =      (data[11] < 1.7903623580932617 ||  Double.isNaN(data[11])) ?
+    return (data[11] < 1.7903623580932617 ||  Double.isNaN(data[11])) ?
         (data[1] < -35.93290328979492) ?
             0.17743328f :
             (data[11] < 1.4878281354904175 ||  Double.isNaN(data[11])) ?
@@ -41,6 +41,5 @@ class model_3_gbm_101_20191231_132640_Tree_4_class_3 {
                     (data[14] < 2.394718647003174) ?
                         -0.10018169f :
                         -0.09430265f;
-    return pred;
   }
 }

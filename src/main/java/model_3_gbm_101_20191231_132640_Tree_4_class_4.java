@@ -7,7 +7,7 @@ class model_3_gbm_101_20191231_132640_Tree_4_class_4 {
     // positive score needs data[10] above that. The 46.44 test on data[7] has no NaN check, so NaN
     // there goes to the data[1] split. Example: data[10]=0.5, data[7]=45, data[0]=10, data[8]=0.01
     // returns 0.16070257.
-    double pred =      (data[10] < 0.2776171863079071 ||  Double.isNaN(data[10])) ?
+    return (data[10] < 0.2776171863079071 ||  Double.isNaN(data[10])) ?
         (data[10] < 0.10112422704696655 ||  Double.isNaN(data[10])) ?
             (data[7] < 51.52513122558594 ||  Double.isNaN(data[7])) ?
                 (data[2] < 8.893445014953613) ?
@@ -52,6 +52,5 @@ class model_3_gbm_101_20191231_132640_Tree_4_class_4 {
                     (data[0] < 24.611764907836914) ?
                         -0.095243834f :
                         -0.09425907f;
-    return pred;
   }
 }
