@@ -14,7 +14,7 @@ public class model_3_gbm_101_20191231_132640 extends GenModel {
    * except the last.
    */
   public int nfeatures() { return 19; }
-  public int nclasses() { return 8; }
+  public int nclasses() { return NCLASSES; }
 
   // Names of columns used by model.
   public static final String[] NAMES = NamesHolder_model_3_gbm_101_20191231_132640.VALUES;
